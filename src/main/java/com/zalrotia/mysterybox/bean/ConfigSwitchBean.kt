@@ -1,0 +1,34 @@
+package com.zalrotia.mysterybox.bean
+
+import android.os.Parcelable
+import com.alibaba.fastjson.JSON
+import kotlinx.android.parcel.Parcelize
+
+@Parcelize
+class ConfigSwitchBean : Parcelable {
+    /**
+     * Each switch starts at 0 until it is set, and stays nullable, so readers must handle null
+     * too.
+     */
+    var recoveryGoodsSwitch: Int? =0
+    var recoveryPropSwitch: Int? = 0    //自动回收道具回购
+    var replayPropSwitch: Int? = 0      //自动平替道具回购
+    var boxDeductSwitch: Int? = 0       //开关箱子抵扣优惠
+    var boxPaySwitch: Int? = 0          //开关购买箱子
+    var composeGoodsSwitch: Int? = 0    //开关合成物品
+    var depositAmountSwitch: Int? = 0   //押金
+    var freeShippingSwitch: Int? = 0    //开关免费寄送实物
+    var goodsExchangeSwitch: Int? = 0   //开关道具兑换
+    var mallExchangeSwitch: Int? = 0    //开关商店兑换
+    var mallPaySwitch: Int? = 0         //开关商城支付
+    var prophetBoxSwitch: Int? = 0      //开关预言盒
+    var rankingListSwitch: Int? = 0     //开关排行榜
+    var signActivitySwitch: Int? = 0    //开关签到活动
+
+    /**
+     * Serialises the bean to JSON with fastjson, so printing it lists every switch value.
+     */
+    override fun toString(): String {
+        return JSON.toJSONString(this)
+    }
+}

@@ -1,0 +1,10 @@
+package com.zalrotia.mysterybox.bean
+
+class ForetellGroupBean {
+
+    /**
+     * Both fields stay null until assigned, so readers must handle null.
+     */
+    var type: Int? = null
+    var groupName: String? = null
+}

@@ -1,0 +1,66 @@
+package com.zalrotia.mysterybox.bean
+
+import android.os.Parcelable
+import androidx.annotation.Keep
+import androidx.databinding.BaseObservable
+import androidx.databinding.Bindable
+import com.alibaba.fastjson.annotation.JSONField
+import kotlinx.android.parcel.Parcelize
+
+@Keep
+@Parcelize
+class UserInfo():BaseObservable(), Parcelable {
+
+    @JSONField(name = "id")
+    var id: Long? = 0
+    @Bindable
+    @JSONField(name = "avatarUrl")
+    var avatarUrl: String? = ""
+
+    @Bindable
+    @JSONField(name = "energyAmount")
+    var energyAmount: String? = "0"
+
+    @Bindable
+    @JSONField(name = "nickname")
+    var nickname: String? = ""
+
+    /**
+     * Unlike the other strings, username defaults to null, not empty.
+     */
+    @Bindable
+    @JSONField(name = "username")
+    var username: String? = null
+
+    @Bindable
+    @JSONField(name = "orderNum")
+    var orderNum: Int? = 0
+
+    @Bindable
+    @JSONField(name = "orderCount")
+    var orderCount: Int? = 0
+
+    @Bindable
+    @JSONField(name = "propCount")
+    var propCount: Int? = 0
+    @Bindable
+    @JSONField(name = "waitPayCount")
+    var waitPayCount: Int? = 0
+    @Bindable
+    @JSONField(name = "waitSendCount")
+    var waitSendCount: Int? = 0
+    @Bindable
+    @JSONField(name = "waitReceiveCount")
+    var waitReceiveCount: Int? = 0
+    @Bindable
+    @JSONField(name = "unlockProphetFlag")
+    var unlockProphetFlag: Int? = 0
+    var phone: String? = ""
+
+    /**
+     * 0 means the parcel holds no file descriptors.
+     */
+    override fun describeContents(): Int {
+        return 0
+    }
+}
