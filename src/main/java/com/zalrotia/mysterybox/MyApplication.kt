@@ -142,7 +142,7 @@ class MyApplication : XBaseApplication() {
         AdManager.preInit(this)
 
         // Analytics and push start here only once the first agreement has been accepted.
-        if (AppManager.isAgreeFirstRule) {
+        if (AppManager.isAgreeFirstRule()) {
             AnalysisManager.getInstance().initAnalyse()
             PushSDK.init(this)
         }
@@ -273,7 +273,7 @@ class MyApplication : XBaseApplication() {
     private fun initTrackInstall() {
         //获取OAID
         UMConfigure.getOaid(this) { s ->
-            AppManager.postTrackInstall = true
+            AppManager.setPostTrackInstall(true)
             //向服务端进行设备信息采集上报
             val params = LinkedHashMap<String, String>()
             // Adding "" to a null OAID gives the text "null", so the report always carries an oaid
@@ -286,10 +286,10 @@ class MyApplication : XBaseApplication() {
             s?.let { baseInfo.write("oaid", it) }
         }
         // 5s 上报
-        if (!AppManager.postTrackInstall) {
+        if (!AppManager.getPostTrackInstall()) {
             GlobalScope.launchCatch {
                 delay(5 * 1000)
-                AppManager.postTrackInstall = true
+                AppManager.setPostTrackInstall(true)
                 TrackInstallManager.postTrackInstall(mutableMapOf())
             }
         }
@@ -298,7 +298,7 @@ class MyApplication : XBaseApplication() {
 
     private fun getUserInfo() {
         UserManager.restoreUser()
-        val firstTimeApp = AppManager.firstTimeApp
+        val firstTimeApp = AppManager.getFirstTimeApp()
         // An empty string means no first-start time has been saved yet, so nothing is sent.
         if (firstTimeApp != "") {
             val map: HashMap<String, Any?> = HashMap()

@@ -53,6 +53,18 @@ object AppManager {
         name = STORE_KEY
     } }
 
+    val sysConfig: SysConfigBean
+        @JvmName("readSysConfig") get() = getSysConfig()
+
+    val globalBarrageConfig: GlobalBarrageConfig
+        @JvmName("readGlobalBarrageConfig") get() = getGlobalBarrageConfig()
+
+    val exchangeRate: String
+        @JvmName("readExchangeRate") get() = getExchangeRate()
+
+    val recoveryType: Int
+        @JvmName("readRecoveryType") get() = getRecoveryType()
+
     /**
      * 启动页配置对象
      */

@@ -15,6 +15,9 @@ class DataStoreConfig {
         val instance: DataStoreConfig by lazy {
             DataStoreConfig()
         }
+
+        @JvmName("sharedInstance")
+        fun getInstance() = instance
     }
 
     // Delegate backed by CacheStore: numbers, booleans and strings are stored natively, other types as JSON.
@@ -110,6 +113,11 @@ class DataStoreConfig {
     var openGodMode by property(false)
 
     var customDomain by property("")
+
+    @JvmName("putCustomDomain")
+    fun setCustomDomain(domain: String) {
+        customDomain = domain
+    }
 
     var customChannel by property("")
 

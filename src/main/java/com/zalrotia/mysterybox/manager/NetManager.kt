@@ -44,12 +44,14 @@ object NetManager {
     const val DEFAULT_PAGE_NUM = 20
 
     /**
-     * Read once when NetManager is first loaded, so toggling openGodMode later does not change the
-     * host until the process restarts. Release builds always get the https host because
-     * BuildConfig.DEBUG short-circuits the check.
+     * Read when the client is built: a non-empty custom domain from the developer tool wins.
+     * Otherwise release builds always get the https host because BuildConfig.DEBUG
+     * short-circuits the god-mode check.
      */
-    val domain: String =
-        if (BuildConfig.DEBUG && DataStoreConfig.getInstance().openGodMode) "http://api.mysterybox.example" else "https://api.mysterybox.example"
+    val domain: String
+        get() = DataStoreConfig.getInstance().customDomain.ifEmpty {
+            if (BuildConfig.DEBUG && DataStoreConfig.getInstance().openGodMode) "http://api.mysterybox.example" else "https://api.mysterybox.example"
+        }
 
     /**
      * Builds the client and Retrofit instance once, on the first call from any thread.
@@ -87,7 +89,9 @@ object NetManager {
 
     //discovery接口
     suspend fun getBlindBoxCategory(): MBResponse<List<CategoryBean>> =
-        NetLaunchManager.request { apiService.getBlindBoxCategory() }
+        NetLaunchManager.request {
+            apiService.getBlindBoxCategory(GlobalConfig.appChannel.orEmpty(), GlobalConfig.appVersion, 0)
+        }
 
     /**
      * This calls apiService directly rather than through NetLaunchManager.request as

@@ -82,7 +82,7 @@ class AboutUsActivity: MBBaseActivity<AboutUsBinding, AboutUsViewModel>() {
                 // clears them and the sequence can run again.
                 clickRight = true
                 // The god mode flag is stored before the tools page opens.
-                DataStoreConfig.instance.setOpenGodMode(true)
+                DataStoreConfig.instance.openGodMode = true
                 ToastUtils.show("打开上帝模式")
                 RouterManager.routerPare(pageRouter("/app/DevelopToolActivity"))
             } else {

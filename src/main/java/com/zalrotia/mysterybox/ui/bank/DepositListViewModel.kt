@@ -3,7 +3,7 @@ package com.zalrotia.mysterybox.ui.bank
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.zalrotia.mysterybox.bean.DepositDetailBean
-import com.zalrotia.mysterybox.network.NetManager
+import com.zalrotia.mysterybox.manager.NetManager
 import com.zalrotia.mysterybox.network.ResponseThrowable
 import com.zalrotia.mysterybox.ui.base.MBBaseViewModel
 
@@ -16,7 +16,7 @@ class DepositListViewModel(application: Application) : MBBaseViewModel(applicati
 
     fun requestData(errorCallBack: (ResponseThrowable) -> Unit) {
         launchRequest(
-            { NetManager.getAppApi().getDepositDetail() },
+            { NetManager.apiService.getDepositList() },
             { mDetailList.postValue(it) },
             errorCallBack,
             true

@@ -70,7 +70,7 @@ abstract class MBBaseFragment<T : ViewDataBinding, VM : XBaseViewModel> : XBaseF
         super.onResume()
         LogUtil.watchLog.debug("@AF onResume() -> ${this.javaClass.simpleName}")
         // Each resume overwrites the page code, so it names the fragment resumed last.
-        MyApplication.setPageCode(this.javaClass.simpleName)
+        MyApplication.pageCode = this.javaClass.simpleName
     }
 
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {

@@ -65,7 +65,7 @@ class BlindBoxDetailUtil(val mActivity: BlindBoxDetailActivity) {
         curprophetFlag = prophetFlag
 
         val mContext = binding.root.context
-        val contentHeight = AppManager.getScreenHeight()
+        val contentHeight = AppManager.screenHeight
         val headerHeight = if (prophetFlag == 1) {
             // This is the space left after 560dp of fixed content. For example, with a 2340 px
             // height at density 3, 2340 - 1680 = 660, so 95% gives a 627 px ViewPager margin and
@@ -270,7 +270,7 @@ class BlindBoxDetailUtil(val mActivity: BlindBoxDetailActivity) {
                 // guide is recorded as done. When the cover animation starts, it subscribes to
                 // predict data when it ends; otherwise the subscription happens here.
                 override fun onRemoved(controller: Controller?) {
-                    DataStoreConfig.getInstance().setBoxDetailNoviceGuidance(true)
+                    DataStoreConfig.getInstance().boxDetailNoviceGuidance = true
                     if (!initCoverTips(activity, binding, viewModel)) {
                         observeBoxPredictData(activity, binding, viewModel)
                     }
@@ -298,7 +298,7 @@ class BlindBoxDetailUtil(val mActivity: BlindBoxDetailActivity) {
         }
         // The flag is saved before the guide shows, so the buff guide is not offered again even if
         // it is never completed.
-        DataStoreConfig.getInstance().setBoxDetailBuffNoviceGuidance(true)
+        DataStoreConfig.getInstance().boxDetailBuffNoviceGuidance = true
         binding.tvBuyTips.visibility = View.GONE
         binding.tvBuyPopup.visibility = View.GONE
         // Buff 气泡切换为引导模式

@@ -44,7 +44,7 @@ class CoverTipsAnimationEnd(
                                 DecelerateInterpolator()
                             ).alpha(0.2f).scaleY(0.05f).scaleX(0.05f).setDuration(500)) { isStart ->
                         if (isStart) {
-                            DataStoreConfig.getInstance().showBuffBollAnimation = true
+                            DataStoreConfig.getInstance().isShowBuffBollAnimation = true
                             // Detaches the listener from the shared animator so later animations
                             // on it do not call back here.
                             animate.setListener(null)

@@ -52,7 +52,7 @@ class DevelopToolActivity: MBBaseActivity<DevelopToolBinding, DevelopToolViewMod
             }
 
             // Starts from the domain currently in use so it can be edited.
-            editDomain.setText(NetManager.getDomain())
+            editDomain.setText(NetManager.domain)
             sureDomain.setOnClickListener {
                 val domain = editDomain.text.toString()
                 // Empty input is rejected here; only resetView writes an empty custom domain.
@@ -71,7 +71,7 @@ class DevelopToolActivity: MBBaseActivity<DevelopToolBinding, DevelopToolViewMod
                 if(channel.isEmpty()){
                     ToastUtils.show("渠道不能为空！")
                 }else{
-                    DataStoreConfig.getInstance().setCustomChannel(channel)
+                    DataStoreConfig.getInstance().customChannel = channel
                     ToastUtils.show("自定义渠道设置成功！")
                 }
             }
@@ -98,7 +98,7 @@ class DevelopToolActivity: MBBaseActivity<DevelopToolBinding, DevelopToolViewMod
             // stores nothing.
             resetView.setOnClickListener {
                 DataStoreConfig.getInstance().setCustomDomain("")
-                DataStoreConfig.getInstance().setCustomChannel("")
+                DataStoreConfig.getInstance().customChannel = ""
                 ToastUtils.show("恢复设置成功！")
             }
         }

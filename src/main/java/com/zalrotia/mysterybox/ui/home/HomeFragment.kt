@@ -279,7 +279,7 @@ class HomeFragment : MBBaseFragment<FragmentHomeBinding, HomeViewModel>(), Cance
                 if (it.propUnlock == 1) {
                     // Limits the sign-in dialog to once per day. signTime must be non-null here,
                     // or !! throws.
-                    if (!TimeUtil.isToday(AppManager.signTime!!)) {
+                    if (!TimeUtil.isToday(AppManager.getSignTime()!!)) {
                         AppManager.saveSignTime(System.currentTimeMillis())
                         SingInDialog().show(this)
                     }
@@ -313,7 +313,7 @@ class HomeFragment : MBBaseFragment<FragmentHomeBinding, HomeViewModel>(), Cance
             if (it.isNullOrEmpty()) return@observe
             // The operation dialog is queued at most once per day. The time is saved before
             // queueing.
-            if (!TimeUtil.isToday(AppManager.operationDialogTime)) {
+            if (!TimeUtil.isToday(AppManager.getOperationDialogTime())) {
                 AppManager.saveOperationDialogTime(System.currentTimeMillis())
                 addPriorityDialog(OperationDialog.newInstance(it), 90)
             }

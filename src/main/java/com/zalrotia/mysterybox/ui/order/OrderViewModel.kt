@@ -80,7 +80,7 @@ class OrderViewModel(application: Application) : MBBaseViewModel(application) {
 
     fun getBoxOrderList(goodsType: Int, status: Int, page: Int, isShowLoading: Boolean) {
         launchRequest({
-            NetManager.getBoxOrderList(
+            NetManager.getBoxOrder(
                 goodsType, status, page
             )
         }, {
@@ -103,7 +103,7 @@ class OrderViewModel(application: Application) : MBBaseViewModel(application) {
 
     fun getOrderList(status: Int, page: Int) {
         launchRequest({
-            NetManager.getOrderList(
+            NetManager.getOrder(
                 status, page
             )
         }, {

@@ -18,7 +18,7 @@ class PropsViewModel(application: Application) : MBBaseViewModel(application) {
      */
     fun loadPropsData(status : String) {
         launchRequest({
-            NetManager.fetchProps(status)
+            NetManager.getPropsList(status)
         }, {
             // A null result is ignored and the previous list stays. Only a failure sets errorData.
             it?.let {

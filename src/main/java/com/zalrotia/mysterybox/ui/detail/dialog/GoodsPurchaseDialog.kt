@@ -101,7 +101,7 @@ class GoodsPurchaseDialog : MBBaseDialogFragment<DialogGoodsPurchaseBinding>() {
                 binding.item?.energyAmountShow,
                 stoneSum,
                 num.toString(),
-                "${AppManager.mallSwitch}"
+                "${AppManager.getMallSwitch()}"
             )
             pageParams["orderType"] = "2"
             pageParams["goodsId"] = "${binding.item?.id}"

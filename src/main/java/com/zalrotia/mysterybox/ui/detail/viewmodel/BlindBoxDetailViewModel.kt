@@ -241,7 +241,7 @@ class BlindBoxDetailViewModel(application: Application) : MBBaseViewModel(applic
      * 玩家成交列表
      */
     fun loadUserDrawList(goodsId: Int?) {
-        launchRequest({ NetManager.getUserDrawList(goodsId) }, onSuccess = {
+        launchRequest({ NetManager.getRewardMessageList(goodsId) }, onSuccess = {
             userDrawList.value = it
         })
     }
@@ -250,7 +250,7 @@ class BlindBoxDetailViewModel(application: Application) : MBBaseViewModel(applic
      * 商品下单
      */
     fun purchaseGoods(map: HashMap<String, String>) {
-        launchRequest({ NetManager.purchaseGoods(map) }, onSuccess = {
+        launchRequest({ NetManager.prePurchaseGoods(map) }, onSuccess = {
             prePayOrder.value = it
         }, onFailure = {
             ToastUtils.show(it.message)

@@ -25,7 +25,7 @@ class GoodsDetailViewModel(application: Application) : MBBaseViewModel(applicati
      */
     fun getGoodsDetailById(id: Int?) {
         launchRequest({
-            NetManager.getGoodsDetail(id)
+            NetManager.getGoodsDetailById(id)
         }, {
             // No null check: a null result clears the bound field and is still set on
             // goodsDetailData.

@@ -99,7 +99,7 @@ class OrderDetailViewModel(application: Application) : MBBaseViewModel(applicati
 
     fun getPayTypeList() {
         launchRequest(
-            { NetManager.payTypeListRequest() },
+            { NetManager.getPayTypeList() },
             {
                 if (it != null) {
                     payTypeData.value = it
@@ -114,7 +114,7 @@ class OrderDetailViewModel(application: Application) : MBBaseViewModel(applicati
 
     fun getAddressList() {
         launchRequest(
-            { NetManager.addressListRequest() },
+            { NetManager.getAddressList() },
             {
                 if (it != null) {
                     addressListData.value = it
@@ -127,7 +127,7 @@ class OrderDetailViewModel(application: Application) : MBBaseViewModel(applicati
 
     fun getBankCardList() {
         launchRequest(
-            { NetManager.bankCardListRequest() },
+            { NetManager.getBankCardList() },
             {
                 if (it != null) {
                     bankCardListData.value = it
@@ -139,7 +139,7 @@ class OrderDetailViewModel(application: Application) : MBBaseViewModel(applicati
 
     fun cancelPay(id: String) {
         launchRequest(
-            { NetManager.cancelPayRequest(id) },
+            { NetManager.cancelPay(id) },
             {
                 cancelOrderData.value = true
             },

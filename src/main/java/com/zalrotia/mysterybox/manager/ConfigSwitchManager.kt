@@ -1,0 +1,20 @@
+package com.zalrotia.mysterybox.manager
+
+import com.zalrotia.mysterybox.bean.FunctionConfigBean
+
+/**
+ * The server's feature switches (functionKey -> status), kept in storage between starts. A switch
+ * never received reads 0 (off).
+ */
+object ConfigSwitchManager {
+
+    private val dataStore by lazy { dataStore2 { name = "ConfigSwitch" } }
+
+    fun saveConfigSwitchs(list: List<FunctionConfigBean?>) {
+        list.forEach { bean ->
+            bean?.functionKey?.let { dataStore.write(it, bean.status ?: 0) }
+        }
+    }
+
+    fun getConfigSwitch(key: String): Int = dataStore.readInt(key, 0)
+}
