@@ -8,8 +8,8 @@ import com.zalrotia.mysterybox.ui.base.MBBaseDialogFragment
 import com.xy.xframework.extensions.setSingleClick
 
 class BaseTipsDialog : MBBaseDialogFragment<DialogBaseTipsBinding>() {
-    override val layoutId: Int = R.layout.dialog_base_tips
-    override val gravity = Gravity.CENTER
+    override fun getLayoutId(): Int = R.layout.dialog_base_tips
+    override fun getGravity() = Gravity.CENTER
 
     var title: String? = "温馨提示"
     var content: String? = "使用回收卡后，可以提高回收价格\n确定不使用吗？"

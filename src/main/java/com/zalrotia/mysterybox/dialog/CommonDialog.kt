@@ -11,8 +11,8 @@ import com.zalrotia.mysterybox.ui.base.MBBaseDialogFragment
 import com.xy.xframework.extensions.setSingleClick
 
 class CommonDialog : MBBaseDialogFragment<DialogCommonBinding>() {
-    override val layoutId: Int = R.layout.dialog_common
-    override val gravity = Gravity.CENTER
+    override fun getLayoutId(): Int = R.layout.dialog_common
+    override fun getGravity() = Gravity.CENTER
     var title: String? = ""
     var content: String? = ""
     var mBtnLeft: String? = ""

@@ -10,9 +10,9 @@ import com.zalrotia.mysterybox.ui.detail.adapter.ExchangeGoodsAdapter
 import com.xy.xframework.extensions.setSingleClick
 
 class ExchangeDialog : MBBaseDialogFragment<DialogExchangeBinding>() {
-    override val layoutId: Int = R.layout.dialog_exchange
-    override val animation: Int = R.style.recyclePop_popAnimation
-    override val gravity: Int = Gravity.BOTTOM
+    override fun getLayoutId(): Int = R.layout.dialog_exchange
+    override fun getAnimation(): Int = R.style.recyclePop_popAnimation
+    override fun getGravity(): Int = Gravity.BOTTOM
 
     var orderExchangeBean: OrderExchangeBean? = null
     var adapter: ExchangeGoodsAdapter? = null

@@ -40,7 +40,7 @@ class ForeTellAnimationDialog : MBBaseDialogFragment<DialogForetellAnimationBind
         binding.run {
             val webpRes = AppManager.sysConfig.prophet
             // Close the dialog once the webp animation has finished playing
-            imgHat.loadAWebp(webpRes, callback = object : LoadWebpListener {
+            imgHat.loadAWebp(webpRes, listener = object : LoadWebpListener {
                 override fun loadDrawable(webPDrawable: WebPDrawable) {
                     webPDrawable.registerAnimationCallback(object :Animatable2Compat.AnimationCallback(){
                         override fun onAnimationEnd(drawable: Drawable?) {

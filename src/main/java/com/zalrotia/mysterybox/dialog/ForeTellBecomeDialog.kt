@@ -48,7 +48,7 @@ class ForeTellBecomeDialog : MBBaseDialogFragment<DialogForetellBecomeBinding>()
     private fun initAnimation() {
         binding.run {
             titleImg.setImageResource(R.drawable.text_yyj)
-            titleImgStar.loadAWebp(AppManager.sysConfig.webp_unlock_title_star, hasAnim = true)
+            titleImgStar.loadAWebp(AppManager.sysConfig.webp_unlock_title_star, autoPlay = true)
             val animator = AnimatorUtil.rotationXAnim(titleImg, 90f, 0f, 1000)
             animator.start()
             scaleImg.setImageResource(R.drawable.light_bg_circle)

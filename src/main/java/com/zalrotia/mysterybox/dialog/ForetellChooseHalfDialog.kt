@@ -37,14 +37,12 @@ class ForetellChooseHalfDialog : MBBaseDialogFragment<DialogForetellUserChooseBi
     val normalTextColor = Color.parseColor("#FF666666") // 按钮灰色文字
 
 
-    override val animation: Int
-        get() = R.style.recyclePop_popAnimation
+    override fun getAnimation(): Int = R.style.recyclePop_popAnimation
 
-    override val gravity: Int
-        get() = Gravity.BOTTOM
+    override fun getGravity(): Int = Gravity.BOTTOM
 
     override fun cancelable() = true
-    override val layoutId: Int = R.layout.dialog_foretell_user_choose
+    override fun getLayoutId(): Int = R.layout.dialog_foretell_user_choose
 
     override fun initListener() {
         //将界面下移消失

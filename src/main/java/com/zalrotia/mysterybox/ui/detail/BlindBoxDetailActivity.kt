@@ -774,8 +774,7 @@ class BlindBoxDetailActivity :
     }
 
     override fun getLayoutId(): Int = R.layout.activity_blind_box_detail
-    override val pageName: String
-        get() = "盲盒详情"
+    override fun getPageName(): String = "盲盒详情"
 
     override fun fitsSystemWindows(): Boolean = false
     override fun showTitleBar(): Boolean = false

@@ -67,7 +67,7 @@ internal class BuffLevelObserver(
                             // The up image loads first, and the callback receives turnImgUrl.
                             activity.binding.ivBuffBall.loadAWebp(
                                 url = upImgUrl,
-                                callback = BuffIconLoadedCallback(
+                                listener = BuffIconLoadedCallback(
                                     this,
                                     turnImgUrl
                                 )

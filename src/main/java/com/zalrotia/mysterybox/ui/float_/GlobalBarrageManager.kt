@@ -176,7 +176,7 @@ class GlobalBarrageManager {
 
                                         binding.ivBg.loadAWebp(
                                             loopAni,
-                                            onAllDrawabled = object : LoadWebpListener {
+                                            listener = object : LoadWebpListener {
                                                 override fun loadDrawable(
                                                     webPDrawable: WebPDrawable
                                                 ) {

@@ -205,7 +205,7 @@ class HomeFragment : MBBaseFragment<FragmentHomeBinding, HomeViewModel>(), Cance
             // Every tab except the last gets the flag. isNeedDialog is true only for the first tab
             // list, so later refreshes clear it.
             for (i in 0 until it.size - 1) {
-                it[i].first = isNeedDialog
+                it[i].isFirst = isNeedDialog
             }
             isNeedDialog = false
             // Keeps the tab chosen before the refresh, matched by name. A match at index 0 and no

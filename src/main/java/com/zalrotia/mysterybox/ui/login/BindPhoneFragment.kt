@@ -18,8 +18,7 @@ class BindPhoneFragment : MBBaseFragment<FragmentLoginBindphoneBinding, LoginVie
 
     var tokenBean: TokenBean? = null
 
-    override val layoutId: Int
-        get() = R.layout.fragment_login_bindphone
+    override fun getLayoutId(): Int = R.layout.fragment_login_bindphone
 
     override fun initView() {
         // The key must match the one the sender used. If the argument is absent, the token passed

@@ -61,8 +61,7 @@ class BoxOrderRealDetailFragment : MBBaseFragment<FragmentBoxorderRealdetailBind
     val TYPE = arrayListOf(1, 3)
     val TYPE_STR = arrayListOf("实物商品", "话费/卡券")
 
-    override val layoutId: Int
-        get() = R.layout.fragment_boxorder_realdetail
+    override fun getLayoutId(): Int = R.layout.fragment_boxorder_realdetail
 
     /**
      * Each field of the checked orders is joined with commas in list order, so the strings stay

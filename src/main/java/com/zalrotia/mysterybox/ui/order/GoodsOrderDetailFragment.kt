@@ -174,11 +174,9 @@ class GoodsOrderDetailFragment :
         getOrder(1)
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_goods_order_detail
+    override fun getLayoutId(): Int = R.layout.fragment_goods_order_detail
 
-    override val pageName: String
-        get() = "商品订单详情页面"
+    override fun getPageName(): String = "商品订单详情页面"
 
     companion object {
         /**

@@ -358,7 +358,7 @@ class RecyclePop :
                 binding.ivCostEne.visibility = View.GONE
                 binding.tvCostEne.visibility = View.GONE
             }
-            adjustTextSize(binding.tvRecycleMoney, recoverMoney)
+            binding.tvRecycleMoney.adjustTextSize(recoverMoney)
         }
     }
 

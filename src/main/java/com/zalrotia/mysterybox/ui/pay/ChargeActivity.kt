@@ -130,8 +130,7 @@ class ChargeActivity : MBBaseActivity<ActivityChargeBinding, ChargeViewModel>() 
         return R.layout.activity_charge
     }
 
-    override val pageName: String
-        get() = ResourceUtils.getStringResource(R.string.my_money)
+    override fun getPageName(): String = ResourceUtils.getStringResource(R.string.my_money)
 
     override fun showTitleBar(): Boolean {
         return false

@@ -15,7 +15,7 @@ class MaterialItemClickListener(
         // onItemSelected still runs.
         activity.mMaterialViewData
             .firstOrNull { it.orderId == item.orderId }
-            .apply { this?.userSelected = false }
+            .apply { this?.isUserSelected = false }
         activity.onItemSelected(activity.mMaterialViewData)
     }
 }

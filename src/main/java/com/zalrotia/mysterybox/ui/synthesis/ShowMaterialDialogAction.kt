@@ -9,7 +9,7 @@ class ShowMaterialDialogAction(private val activity: SyntheticGoodActivity) : ((
     override fun invoke() {
         // 重置选择状态
         activity.mMaterialData?.forEach {
-            it.userSelected = false
+            it.isUserSelected = false
         }
 
         // 标记已放入的材料为选中
@@ -20,7 +20,7 @@ class ShowMaterialDialogAction(private val activity: SyntheticGoodActivity) : ((
                     // Matched by orderId; slots whose order is absent from mMaterialData are
                     // skipped.
                     it.firstOrNull { it.orderId == selectedMaterial.orderId }?.apply {
-                        userSelected = true
+                        isUserSelected = true
                     }
                 }
             }

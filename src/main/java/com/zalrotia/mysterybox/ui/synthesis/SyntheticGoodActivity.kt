@@ -530,7 +530,7 @@ class SyntheticGoodActivity : MBBaseActivity<ActivitySyntheticGoodBinding, Synth
 
 
 
-    override val pageName: String get() = "合成主页"
+    override fun getPageName(): String = "合成主页"
 
 
     override fun fitsSystemWindows(): Boolean {

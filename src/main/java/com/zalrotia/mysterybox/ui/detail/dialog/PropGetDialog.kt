@@ -54,8 +54,8 @@ class PropGetDialog() : MBBaseDialogFragment<DialogPropGetBinding>() {
         if (arguments != null) {
             mComposeData = arguments?.getParcelable("composeData")
             //界面背景
-            loadAWebp(
-                binding.ivBgStar, AppManager.sysConfig.webp_unlock_title_star,
+            binding.ivBgStar.loadAWebp(
+                AppManager.sysConfig.webp_unlock_title_star,
                 0, true
             )
             binding.tvSubtitle.text = mComposeData?.content

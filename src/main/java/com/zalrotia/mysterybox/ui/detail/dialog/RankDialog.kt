@@ -96,7 +96,7 @@ class RankDialog() : MBBaseDialogFragment<DialogRankBinding>() {
             binding.tvName.text = it.nickname
             binding.tvTime.text = "占领 ${it.holdTimeStr}分钟"
             binding.tvStone.text = it.profit
-            loadCircleImg(binding.ivAvatar, it.headImg)
+            binding.ivAvatar.loadCircleImg(it.headImg)
         }
     }
 }

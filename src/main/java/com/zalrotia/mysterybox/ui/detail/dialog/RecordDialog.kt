@@ -70,7 +70,7 @@ class RecordDialog() : MBBaseDialogFragment<DialogRecordBinding>() {
             binding.tvName.text = it.nickname
             binding.tvTime.text = "${it.holdTimeStr}分钟"
             binding.tvStone.text = it.profit
-            loadCircleImg(binding.ivAvatar, it.imageUrl)
+            binding.ivAvatar.loadCircleImg(it.imageUrl)
 
             // The "me" tag shows only when the current prophet id matches the signed-in user's id.
             if (it.nowProphetId?.toLong() == UserManager.userInfo.id) {

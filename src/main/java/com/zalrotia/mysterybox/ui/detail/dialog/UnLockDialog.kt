@@ -54,7 +54,7 @@ class UnLockDialog() : MBBaseDialogFragment<DialogUnlockBinding>() {
 
         //显示webp，动画结束后关闭弹窗
         binding.iconImg.loadAWebp(AppManager.sysConfig.webp_unlock_icon,
-            loop = true,
+            autoPlay = true,
             listener = object : LoadWebpListener {
                 override fun loadDrawable(drawable: WebPDrawable) {
                     drawable.registerAnimationCallback(object : Animatable2Compat.AnimationCallback() {
@@ -73,7 +73,7 @@ class UnLockDialog() : MBBaseDialogFragment<DialogUnlockBinding>() {
                     })
                 }
             })
-        binding.titleImgStar.loadAWebp(AppManager.sysConfig.webp_unlock_title_star, loop = true)
+        binding.titleImgStar.loadAWebp(AppManager.sysConfig.webp_unlock_title_star, autoPlay = true)
 
         // The title flips from edge-on (90°) to flat over 1000 ms. The diffuse effect starts 500
         // ms in, halfway through the flip.

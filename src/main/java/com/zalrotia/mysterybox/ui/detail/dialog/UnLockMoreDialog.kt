@@ -65,11 +65,9 @@ class UnLockMoreDialog() : MBBaseDialogFragment<DialogUnlockMoreBinding>() {
         arguments = bundle
     }
 
-    override val height: Int
-        get() = WindowManager.LayoutParams.MATCH_PARENT
+    override fun getHeight(): Int = WindowManager.LayoutParams.MATCH_PARENT
 
-    override val layoutId: Int
-        get() = R.layout.dialog_unlock_more
+    override fun getLayoutId(): Int = R.layout.dialog_unlock_more
 
     override fun initView() {
         mUnLockList =

@@ -3,7 +3,7 @@ package com.zalrotia.mysterybox.ui.home.binder
 import androidx.lifecycle.Lifecycle
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.zalrotia.mysterybox.R
-import com.zalrotia.mysterybox.bean.BannerBean
+import com.zalrotia.mysterybox.bean.HomeBean
 import com.zalrotia.mysterybox.bean.ShowcaseBean
 import com.zalrotia.mysterybox.databinding.ItemShowcaseBinding
 import com.zalrotia.mysterybox.ui.base.BaseBindingItemBinder
@@ -22,12 +22,12 @@ class ShowcaseItemBinder(var lifecycle: Lifecycle) :
     ) {
         // The left and right banners each get their own adapter with the same tracking key. Both
         // are bound to the lifecycle passed in.
-        holder.getView<BannerViewPager<BannerBean>>(R.id.showcase1).run {
+        holder.getView<BannerViewPager<HomeBean>>(R.id.showcase1).run {
             setAdapter(BannerAdapter("box_show_window"))
             setLifecycleRegistry(lifecycle)
             create(data.showcaseLeftList)
         }
-        holder.getView<BannerViewPager<BannerBean>>(R.id.showcase2).run {
+        holder.getView<BannerViewPager<HomeBean>>(R.id.showcase2).run {
             setAdapter(BannerAdapter("box_show_window"))
             setLifecycleRegistry(lifecycle)
             create(data.showcaseRightList)

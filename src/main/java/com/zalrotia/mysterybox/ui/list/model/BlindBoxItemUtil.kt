@@ -127,7 +127,7 @@ class BlindBoxItemUtil {
                         else -> R.color.transparent
                     }
                 )
-                loadRoundLine(binding.imgIcon, record.mainImage, ResourceUtils.dp2px(8F))
+                binding.imgIcon.loadRoundLine(record.mainImage, ResourceUtils.dp2px(8F))
                 binding.tvBuyer.text = record.totalSalesVolumeStr
                 binding.tvTitle.text = record.name
                 binding.tvTitleContent.text = record.description
@@ -178,8 +178,8 @@ class BlindBoxItemUtil {
                 // ignored.
                 record.imageList?.forEachIndexed { index, item ->
                     if (index in ivList.indices) {
-                        loadRoundLine(
-                            ivList[index], item, ResourceUtils.dp2px(
+                        ivList[index].loadRoundLine(
+                            item, ResourceUtils.dp2px(
                                 8F
                             )
                         )

@@ -19,7 +19,7 @@ class TabListAdapter(list: List<TabBean>) :
 
     override fun convert(holder: BaseViewHolder, item: TabBean) {
         holder.getViewOrNull<ImageView>(R.id.image)?.let {
-            loadAWebp(it, if (selector == holder.adapterPosition) item.chosenIconUrl else item.iconUrl)
+            it.loadAWebp(if (selector == holder.adapterPosition) item.chosenIconUrl else item.iconUrl)
         }
         holder.itemView.setOnClickListener {
             item.apply {

@@ -32,7 +32,7 @@ class AuthDialog : MBBaseDialogFragment<DialogAuthBinding>() {
         }
     }
 
-    override val layoutId = R.layout.dialog_auth
+    override fun getLayoutId() = R.layout.dialog_auth
     private val viewModel: AuthViewModel by viewModels()
 
     override fun initView() {

@@ -30,7 +30,7 @@ class AuthInfoDialog : MBBaseDialogFragment<DialogAuthInfoBinding>() {
         }
     }
 
-    override val layoutId = R.layout.dialog_auth_info
+    override fun getLayoutId() = R.layout.dialog_auth_info
     override fun initView() {
         // Back press and outside touches are ignored; only the two buttons close it.
         dialog?.setCancelable(false)

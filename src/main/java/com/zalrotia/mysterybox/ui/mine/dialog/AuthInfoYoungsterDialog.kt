@@ -32,7 +32,7 @@ class AuthInfoYoungsterDialog : MBBaseDialogFragment<DialogAuthInfoYoungsterBind
         }
     }
 
-    override val layoutId = R.layout.dialog_auth_info_youngster
+    override fun getLayoutId() = R.layout.dialog_auth_info_youngster
     override fun initView() {
         // Only the two buttons close this dialog; back press and outside touches do not.
         dialog?.setCancelable(false)

@@ -164,11 +164,9 @@ class OrderDetailActivity : MBBaseActivity<ActivityOrderDetailBinding, OrderDeta
     var expressDesc: String? = null
     var freeExpressPropId = 0
 
-    override val layoutId: Int
-        get() = R.layout.activity_order_detail
+    override fun getLayoutId(): Int = R.layout.activity_order_detail
 
-    override val pageName: String
-        get() = "订单详情"
+    override fun getPageName(): String = "订单详情"
 
     override fun showTitleBar() = false
 

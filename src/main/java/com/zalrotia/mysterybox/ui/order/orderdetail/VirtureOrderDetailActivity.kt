@@ -55,10 +55,8 @@ class VirtureOrderDetailActivity :
         return false
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_virture_pickup
-    override val pageName: String
-        get() = "虚拟物品提货页"
+    override fun getLayoutId(): Int = R.layout.activity_virture_pickup
+    override fun getPageName(): String = "虚拟物品提货页"
 
     var order: OrderBean.Order? = null
     private fun gotoMailList() {

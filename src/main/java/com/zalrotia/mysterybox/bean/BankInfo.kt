@@ -1,0 +1,3 @@
+package com.zalrotia.mysterybox.bean
+
+class BankInfo

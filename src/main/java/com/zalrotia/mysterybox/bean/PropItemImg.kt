@@ -1,0 +1,5 @@
+package com.zalrotia.mysterybox.bean
+
+import java.io.Serializable
+
+class PropItemImg : Serializable

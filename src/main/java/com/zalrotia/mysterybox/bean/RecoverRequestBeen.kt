@@ -1,0 +1,18 @@
+package com.zalrotia.mysterybox.bean
+
+/**
+ * The body of a recycle request: the orders to recycle, each with the recycle card used on it.
+ */
+class RecoverRequestBeen {
+    val orderData = mutableListOf<Item>()
+
+    fun clear() {
+        orderData.clear()
+    }
+
+    fun addItem(orderNo: String, userPropId: String? = null) {
+        orderData.add(Item(orderNo, userPropId))
+    }
+
+    class Item(val orderNo: String, val userPropId: String?)
+}
