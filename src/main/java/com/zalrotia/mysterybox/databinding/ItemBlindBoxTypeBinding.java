@@ -1,0 +1,63 @@
+package com.zalrotia.mysterybox.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.zalrotia.mysterybox.R;
+
+public abstract class ItemBlindBoxTypeBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvRate;
+
+  @NonNull
+  public final TextView tvTypeName;
+
+  public ItemBlindBoxTypeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvRate,
+      TextView tvTypeName) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvRate = tvRate;
+    this.tvTypeName = tvTypeName;
+  }
+
+  @NonNull
+  public static ItemBlindBoxTypeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemBlindBoxTypeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemBlindBoxTypeBinding>inflateInternal(inflater, R.layout.item_blind_box_type, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemBlindBoxTypeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemBlindBoxTypeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemBlindBoxTypeBinding>inflateInternal(inflater, R.layout.item_blind_box_type, null, false, component);
+  }
+
+  public static ItemBlindBoxTypeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemBlindBoxTypeBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemBlindBoxTypeBinding)bind(component, view, R.layout.item_blind_box_type);
+  }
+}
