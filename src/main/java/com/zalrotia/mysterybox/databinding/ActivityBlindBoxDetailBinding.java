@@ -107,6 +107,9 @@ public abstract class ActivityBlindBoxDetailBinding extends ViewDataBinding {
   public final ImageView ivLabel;
 
   @NonNull
+  public final ImageView ivOneClick;
+
+  @NonNull
   public final ImageView ivOneStone;
 
   @NonNull
@@ -271,7 +274,7 @@ public abstract class ActivityBlindBoxDetailBinding extends ViewDataBinding {
       ConstraintLayout ctCoverRoot, ImageView iv, ImageView ivBase, ImageView ivBuffBall,
       ImageView ivCoverTips, ImageView ivFiveStone, ImageView ivForetellHeader,
       ImageView ivForetellHeaderBg, ImageView ivForetellHeaderUser, ImageView ivForetellSmallIcon,
-      ImageView ivLabel, ImageView ivOneStone, ConstraintLayout layoutBottom,
+      ImageView ivLabel, ImageView ivOneClick, ImageView ivOneStone, ConstraintLayout layoutBottom,
       ConstraintLayout layoutDesc, ConstraintLayout layoutRoot, View line, ImageView lottieView,
       LinearLayout lyCompose, ConstraintLayout lyComposeSeeMore, LinearLayout lyForetell,
       LinearLayout lyForetellList, LinearLayout lyMultipleSalePrice, LinearLayout lyOneSalePrice,
@@ -313,6 +316,7 @@ public abstract class ActivityBlindBoxDetailBinding extends ViewDataBinding {
     this.ivForetellHeaderUser = ivForetellHeaderUser;
     this.ivForetellSmallIcon = ivForetellSmallIcon;
     this.ivLabel = ivLabel;
+    this.ivOneClick = ivOneClick;
     this.ivOneStone = ivOneStone;
     this.layoutBottom = layoutBottom;
     this.layoutDesc = layoutDesc;

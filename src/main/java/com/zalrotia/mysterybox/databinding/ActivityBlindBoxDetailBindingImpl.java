@@ -32,8 +32,8 @@ public class ActivityBlindBoxDetailBindingImpl extends ActivityBlindBoxDetailBin
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // 75 slots, one more than the highest index used below (74).
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(75);
+        // 76 slots, one more than the highest index used below (75).
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(76);
         // Slot 0 is the root layout. Its include of top_right_float_money lands in slot 20.
         sIncludes.setIncludes(0, 
             new String[] {"top_right_float_money"},
@@ -97,6 +97,7 @@ public class ActivityBlindBoxDetailBindingImpl extends ActivityBlindBoxDetailBin
         sViewsWithIds.put(com.zalrotia.mysterybox.R.id.tv_buy_popup, 72);
         sViewsWithIds.put(com.zalrotia.mysterybox.R.id.ct_cover_root, 73);
         sViewsWithIds.put(com.zalrotia.mysterybox.R.id.iv_cover_tips, 74);
+        sViewsWithIds.put(com.zalrotia.mysterybox.R.id.iv_one_click, 75);
     }
     // views
     @NonNull
@@ -107,9 +108,9 @@ public class ActivityBlindBoxDetailBindingImpl extends ActivityBlindBoxDetailBin
     public final com.google.android.flexbox.FlexboxLayout mboundView5;
 
     public ActivityBlindBoxDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // mapBindings fills a 75-entry array. Slots 0 to 16 are views found by their binding tags,
-        // slot 20 is the include, and 17 to 74 are views located by id.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 75, sIncludes, sViewsWithIds));
+        // mapBindings fills a 76-entry array. Slots 0 to 16 are views found by their binding tags,
+        // slot 20 is the include, and 17 to 75 are views located by id.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 76, sIncludes, sViewsWithIds));
     }
     public ActivityBlindBoxDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 3 is the number of observed slots: blindBoxData, currentGoods and topRightLy, matching
@@ -140,6 +141,7 @@ public class ActivityBlindBoxDetailBindingImpl extends ActivityBlindBoxDetailBin
             , (android.widget.ImageView) bindings[31]
             , (android.widget.ImageView) bindings[37]
             , (android.widget.ImageView) bindings[4]
+            , (android.widget.ImageView) bindings[75]
             , (android.widget.ImageView) bindings[11]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[49]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[44]

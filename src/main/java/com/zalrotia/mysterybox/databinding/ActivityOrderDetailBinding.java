@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zalrotia.mysterybox.R;
 import com.zalrotia.mysterybox.ui.order.orderdetail.OrderDetailViewModel;
+import com.zalrotia.mysterybox.view.CountTimeView;
 import com.zalrotia.mysterybox.view.MediumBoldTextView;
 import com.zalrotia.mysterybox.view.PLEditText;
 
@@ -61,6 +62,9 @@ public abstract class ActivityOrderDetailBinding extends ViewDataBinding {
 
   @NonNull
   public final ConstraintLayout clRootParcelCard;
+
+  @NonNull
+  public final CountTimeView cvCountTime;
 
   @NonNull
   public final PLEditText etNote;
@@ -186,6 +190,9 @@ public abstract class ActivityOrderDetailBinding extends ViewDataBinding {
   public final TextView tvStone;
 
   @NonNull
+  public final TextView tvTipHead;
+
+  @NonNull
   public final TextView tvTipsUseParcelCard;
 
   @NonNull
@@ -216,7 +223,8 @@ public abstract class ActivityOrderDetailBinding extends ViewDataBinding {
       TextView btnCancel, TextView btnGetParcelCard, MediumBoldTextView btnToPay,
       ConstraintLayout clAddress, ConstraintLayout clGetParcelCard, ConstraintLayout clList,
       ConstraintLayout clMsg, ConstraintLayout clNote, ConstraintLayout clOrder,
-      ConstraintLayout clPay, ConstraintLayout clRootParcelCard, PLEditText etNote,
+      ConstraintLayout clPay, ConstraintLayout clRootParcelCard, CountTimeView cvCountTime,
+      PLEditText etNote,
       FrameLayout flTimeOut, Group groupReal, Group groupRealFreight, Group groupStone,
       ImageView ivArrow, ImageView ivBack, ImageView ivDefault, ImageView ivFreeShapeCardCheck,
       ImageView ivFreight, ImageView ivStone, LinearLayout llEmptyPay, ConstraintLayout lyUdesk,
@@ -227,7 +235,8 @@ public abstract class ActivityOrderDetailBinding extends ViewDataBinding {
       MediumBoldTextView tvName, MediumBoldTextView tvNoteTitle, TextView tvOrderNo,
       TextView tvOrderNoCopy, TextView tvOrderNoL, TextView tvOrderTime, TextView tvOrderTimeL,
       TextView tvPayMoney, TextView tvPayTip, TextView tvPayTitle, TextView tvPayUnit,
-      MediumBoldTextView tvPhone, TextView tvStone, TextView tvTipsUseParcelCard, TextView tvTitle,
+      MediumBoldTextView tvPhone, TextView tvStone, TextView tvTipHead, TextView tvTipsUseParcelCard,
+      TextView tvTitle,
       MediumBoldTextView tvTitleCount, TextView tvUseShappingCard, View vLine) {
     // _localFieldCount is the number of observable fields the binding watches. The subclass passes
     // 0.
@@ -243,6 +252,7 @@ public abstract class ActivityOrderDetailBinding extends ViewDataBinding {
     this.clOrder = clOrder;
     this.clPay = clPay;
     this.clRootParcelCard = clRootParcelCard;
+    this.cvCountTime = cvCountTime;
     this.etNote = etNote;
     this.flTimeOut = flTimeOut;
     this.groupReal = groupReal;
@@ -284,6 +294,7 @@ public abstract class ActivityOrderDetailBinding extends ViewDataBinding {
     this.tvPayUnit = tvPayUnit;
     this.tvPhone = tvPhone;
     this.tvStone = tvStone;
+    this.tvTipHead = tvTipHead;
     this.tvTipsUseParcelCard = tvTipsUseParcelCard;
     this.tvTitle = tvTitle;
     this.tvTitleCount = tvTitleCount;

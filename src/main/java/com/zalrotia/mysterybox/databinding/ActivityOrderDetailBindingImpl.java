@@ -80,15 +80,17 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding  
         sViewsWithIds.put(R.id.fl_time_out, 55);
         sViewsWithIds.put(R.id.ll_empty_pay, 56);
         sViewsWithIds.put(R.id.tv_pay_tip, 57);
+        sViewsWithIds.put(R.id.cv_count_time, 58);
+        sViewsWithIds.put(R.id.tv_tip_head, 59);
     }
     // views
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
     public ActivityOrderDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 58 covers slots 0 to 57, and 57 is the highest index in sViewsWithIds. Adding a slot
-        // above 57 requires raising this count, or the index falls outside the array.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 58, sIncludes, sViewsWithIds));
+        // 60 covers slots 0 to 59, and 59 is the highest index in sViewsWithIds. Adding a slot
+        // above 59 requires raising this count, or the index falls outside the array.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 60, sIncludes, sViewsWithIds));
     }
     public ActivityOrderDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 because nothing observable is watched. Each argument is cast from its slot in the same
@@ -105,6 +107,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding  
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[39]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[46]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[30]
+            , (com.zalrotia.mysterybox.view.CountTimeView) bindings[58]
             , (com.zalrotia.mysterybox.view.PLEditText) bindings[38]
             , (android.widget.FrameLayout) bindings[55]
             , (androidx.constraintlayout.widget.Group) bindings[10]
@@ -146,6 +149,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding  
             , (android.widget.TextView) bindings[51]
             , (com.zalrotia.mysterybox.view.MediumBoldTextView) bindings[17]
             , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[59]
             , (android.widget.TextView) bindings[31]
             , (android.widget.TextView) bindings[6]
             , (com.zalrotia.mysterybox.view.MediumBoldTextView) bindings[22]
