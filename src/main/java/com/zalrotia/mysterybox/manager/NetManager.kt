@@ -146,7 +146,7 @@ object NetManager {
     //获取盲盒详情
     suspend fun blindBoxDetail(id: Int?) = apiService.blindBoxDetail(id)
 
-    suspend fun boxPagePropData(id: String): MBResponse<BoxDetailPropBean> {
+    suspend fun boxPagePropData(id: String): MBResponse<BoxDetailPropBean>? {
         return apiService.boxPagePropData(HashMap<String, String>().apply {
             put("id", id)
         })
@@ -184,7 +184,7 @@ object NetManager {
         goodsId: Int,
         groupId: Int,
         groupType: Int
-    ): MBResponse<BlindBoxPredictBeen.Prompt> {
+    ): MBResponse<BlindBoxPredictBeen.Prompt>? {
         return apiService.saveProphet(JSONObject().apply {
             put("blindBoxId", blindBoxId)
             put("goodsId", goodsId)
@@ -296,7 +296,7 @@ object NetManager {
     suspend fun getUserInfo() = apiService.getUserInfo()
 
     //启动
-    suspend fun startUp(map: HashMap<String, String>) = apiService.startUp(map)
+    suspend fun startUp(map: HashMap<String, Any?>) = apiService.startUp(map)
 
     //获取公告列表
     suspend fun getNoticeList() = apiService.getNoticeList()

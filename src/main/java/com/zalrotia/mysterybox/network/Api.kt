@@ -420,7 +420,7 @@ interface Api {
     suspend fun prophetShare(@Query("goodsId") goodsId: String, @Query("blindBoxId") blindBoxId: Int?): MBResponse<ShareBean?>?
 
     @POST("/api/device/report")
-    suspend fun startUp(@Body map: HashMap<String, String>): MBResponse<StartUpBean?>?
+    suspend fun startUp(@Body map: HashMap<String, Any?>): MBResponse<StartUpBean?>?
 
     //获取新人礼商品信息
     @GET("/api/blindBox/exclusive/offsale")

@@ -21,7 +21,7 @@ class MainViewModel (application: Application) : MBBaseViewModel(application) {
     fun getAppUpdate() {
         launchRequest(
             {
-                getAppUpdateRequest()
+                NetManager.getAppUpdate()
             },
             success = {
                 if (it != null)

@@ -56,7 +56,7 @@ class KingKongItemBinder :
             data.list.forEachIndexed { index, item ->
                 if (index < 5) {
                     item.getAnalysisPosition = holder.adapterPosition
-                    item.analysis = true
+                    item.isAnalysis = true
                     TrackUtil.kingKongShow("盲盒首页", "HomeFragment", item, data.list.size)
                 }
             }
