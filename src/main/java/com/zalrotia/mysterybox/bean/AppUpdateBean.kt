@@ -5,7 +5,7 @@ package com.zalrotia.mysterybox.bean
  */
 class AppUpdateBean {
     var versionName: String? = null
-    var updateContent: String? = null
+    var content: String? = null
     var downloadUrl: String? = null
     var forceUpdate: Int? = null
 }

@@ -10,9 +10,9 @@ class RecoverRequestBeen {
         orderData.clear()
     }
 
-    fun addItem(orderNo: String, userPropId: String? = null) {
-        orderData.add(Item(orderNo, userPropId))
+    fun addItem(orderNo: String, recoveryPropId: String? = null) {
+        orderData.add(Item(orderNo, recoveryPropId))
     }
 
-    class Item(val orderNo: String, val userPropId: String?)
+    class Item(val orderNo: String, val recoveryPropId: String?)
 }

@@ -17,7 +17,7 @@ object AppUpdateUtil {
         val activity = ActivityManager.currentActivity ?: return
         val builder = AlertDialog.Builder(activity)
             .setTitle("发现新版本 ${bean.versionName.orEmpty()}")
-            .setMessage(bean.updateContent)
+            .setMessage(bean.content)
             .setCancelable(false)
             .setPositiveButton("立即更新") { _, _ ->
                 bean.downloadUrl?.let { activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it))) }
