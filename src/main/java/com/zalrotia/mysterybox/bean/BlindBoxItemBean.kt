@@ -102,7 +102,7 @@ class BlindBoxItemBean {
         @JSONField(name = "currencyType")
         var currencyType = 2 //货币类型： 1，现金 2，能量石 2是能量石
 
-        fun getBoxShowPrice():String {
+        val boxShowPrice: String get() {
             // Only 2 selects energyAmountShow; 1 or any other value falls back to salePrice, and a
             // null price shows "0".
             return if(currencyType==2)  energyAmountShow?:"0" else salePrice?:"0"
@@ -110,7 +110,7 @@ class BlindBoxItemBean {
 
         companion object {
             /**
-             * Same values as currencyType, though getBoxShowPrice compares against the literal 2.
+             * Same values as currencyType, though boxShowPrice compares against the literal 2.
              */
             const val PAY_TYPE_CASH = 1 // 现金
             const val PAY_TYPE_STONE = 2 // 能量石

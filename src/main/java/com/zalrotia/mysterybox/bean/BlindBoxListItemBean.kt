@@ -161,7 +161,7 @@ class BlindBoxListItemBean {
         }
 
         // 标签合集
-        fun getLabelType(): String {
+        val labelType: String get() {
             // Gives the labelType of each label in list form. For example, labels of types 1 and 3
             // give "[1, 3]", and a null labelType shows as "null".
             if (this.blindBoxData != null) {

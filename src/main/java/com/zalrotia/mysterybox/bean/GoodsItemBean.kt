@@ -78,7 +78,7 @@ class GoodsItemBean {
          * source yields "0". Since currencyType defaults to 2, an omitted currencyType shows the
          * energy amount.
          */
-        fun getBoxShowPrice(): String {
+        val boxShowPrice: String get() {
             return if (currencyType==2){
                 energyAmountShow?:"0"
             }else{

@@ -101,8 +101,8 @@ fun scrollStateChanged(recyclerView: RecyclerView, newState: Int) {
             itemData.forEach {
                 when (val data = it.getAnalysisData()) {
                     is BlindBoxListItemBean.Record -> {
-                        var fromPageInfo: String? = ""
-                        var fromPage: String? = ""
+                        var fromPageInfo = ""
+                        var fromPage = ""
                         if (ActivityManager.getCurrentActivity() is FragmentActivity) {
                             val sup = ActivityManager.getCurrentActivity() as FragmentActivity
                             fromPage = Utils.getSimpleName(sup) ?: ""
