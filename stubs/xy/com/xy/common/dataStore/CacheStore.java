@@ -12,7 +12,6 @@ public class CacheStore {
 
     private static Context appContext;
     private final String name;
-    private SharedPreferences prefs;
 
     public CacheStore() {
         this("CacheStore");
@@ -31,11 +30,8 @@ public class CacheStore {
     }
 
     private SharedPreferences prefs() {
-        if (prefs == null) {
-            Context context = appContext != null ? appContext : XBaseApplication.application;
-            prefs = context.getSharedPreferences(name, Context.MODE_PRIVATE);
-        }
-        return prefs;
+        Context context = appContext != null ? appContext : XBaseApplication.application;
+        return context.getSharedPreferences(name, Context.MODE_PRIVATE);
     }
 
     public int readInt(String key, int defaultValue) {
