@@ -2,6 +2,7 @@ package com.zalrotia.mysterybox
 
 import android.util.Base64
 import androidx.core.content.ContextCompat
+import com.alibaba.android.arouter.core.RouteRegister
 import com.alibaba.android.arouter.launcher.ARouter
 import com.bumptech.glide.Glide
 import com.zalrotia.mysterybox.manager.ActivityNumLimit
@@ -51,6 +52,9 @@ class MyApplication : XBaseApplication() {
         const val TAG = "MyApplication"
 
         lateinit var instance: MyApplication
+
+        @JvmName("sharedInstance")
+        fun getInstance() = instance
 
         var pageCode: String = ""
         var WX_APP_ID = "YOUR_WX_APP_ID"
@@ -163,6 +167,7 @@ class MyApplication : XBaseApplication() {
      * 初始化Router
      */
     private fun initRouter() {
+        RouteRegister.register()
         ARouter.init(this)
     }
 

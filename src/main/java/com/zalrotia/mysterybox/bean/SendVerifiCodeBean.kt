@@ -5,4 +5,5 @@ class SendVerifiCodeBean {
      * 200 when the code was sent.
      */
     var resultCode: Int? = null
+    var toast: String? = null
 }

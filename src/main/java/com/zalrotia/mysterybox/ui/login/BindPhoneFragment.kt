@@ -127,7 +127,7 @@ class BindPhoneFragment : MBBaseFragment<FragmentLoginBindphoneBinding, LoginVie
      */
     private fun showPhoneBoundDialog() {
         val dialog = PhoneBoundDialog()
-        dialog.setListener {
+        dialog.listener = {
             if (dialog.activity is LoginActivity) {
                 (dialog.activity as LoginActivity).replaceSmsFragment(viewModel.phone.get())
             }

@@ -259,7 +259,7 @@ class LoginActivity : MBBaseActivity<ActivityLoginBinding, LoginViewModel>() {
         UserManager.updateUserInfo(tokenBean?.userInfo)
         LiveEventBus.get(EventString.LOGIN_SUCCESS, String::class.java).post("loginsuccess")
         UdeskManager.updateUdeskToken()
-        LiveEventBus.get("reloadWebEvent").post("reloadWeb")
+        LiveEventBus.get<String>("reloadWebEvent").post("reloadWeb")
         //上报登录方式
         val jsonObject = org.json.JSONObject()
         jsonObject.put("login_way", tokenBean?.loginWay)

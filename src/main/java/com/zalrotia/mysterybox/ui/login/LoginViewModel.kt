@@ -126,7 +126,7 @@ class LoginViewModel(application: Application) : MBBaseViewModel(application) {
             ToastUtils.show(it.message)
             // Only one-key login posts a failed TokenBean on error, so tokenBeanData observers see
             // the failure; the other logins only show a toast.
-            tokenBeanData.value = TokenBean().apply { failed = true }
+            tokenBeanData.value = TokenBean().apply { isFailed = true }
         })
     }
 }

@@ -146,7 +146,7 @@ class SmsLoginFragment : MBBaseFragment<FragmentSmsLoginBinding, MBBaseViewModel
                     val pop = TipPop()
                     // Along this path, login runs only from this callback, which first records
                     // consent.
-                    pop.setAllowClickListener {
+                    pop.allowClickListener = {
                         mViewModel.checked.set(true)
                         mViewModel.smsLogin()
                     }

@@ -215,7 +215,7 @@ class MainActivity : MBBaseActivity<MainBinding, MainViewModel>(), CancelAdapt {
             tabListAdapter?.notifyDataSetChanged()
         })
 
-        LiveEventBus.get(EventString.REQUEST_CONFIG_SWITCH).observe(this, Observer {
+        LiveEventBus.get<Any>(EventString.REQUEST_CONFIG_SWITCH).observe(this, Observer {
             viewModel.getConfigSwitch(this)
         })
 

@@ -74,7 +74,7 @@ class SettingActivity: MBBaseActivity<ActivitySettingBinding, SettingViewModel>(
                                 EventString.LOGIN_EXIT,
                                 String::class.java
                             ).post("login_exit")
-                            LiveEventBus.get("reloadWebEvent").post("reloadWeb")
+                            LiveEventBus.get<String>("reloadWebEvent").post("reloadWeb")
                             // Reopens MainActivity on the mallHome tab, so the user does not stay
                             // on a screen that needs a login.
                             startActivity(

@@ -11,7 +11,7 @@ class AuthViewModel(application: Application) : MBBaseViewModel(application) {
 
 
     //身份认证结果
-    val authIdentityDate: MutableLiveData<AuthIdentityBean?> = MutableLiveData()
+    val authIdentityDate: MutableLiveData<AuthIdentityBean> = MutableLiveData()
 
     fun authIdentity(realName: String, identityCard: String) {
         // A null result is dropped, so observers are not notified and keep the previous value.
