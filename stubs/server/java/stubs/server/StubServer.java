@@ -132,6 +132,16 @@ public class StubServer {
     /** Logs in the user of this phone (created if new) and returns a valid token. */
     public static String token(String phone) { synchronized (current) { return current.login(current.userOf(phone)); } }
 
+    /** Logs in a new user who signed up without a phone (as by WeChat) and returns a valid token. */
+    public static String tokenWithoutPhone() {
+        synchronized (current) { User u = new User(); u.id = ++current.seq; u.nickname = "用户" + u.id; return current.login(u); }
+    }
+
+    /** Sets the version the update check offers (only one newer than the app's is offered); returns the one before. */
+    public static String setLatestVersion(String versionName) {
+        synchronized (current) { JSONObject up = current.data.getJSONObject("appUpdate"); String old = up.getString("versionName"); up.put("versionName", versionName); return old; }
+    }
+
     public static void setBalance(String phone, String amount) { synchronized (current) { current.userOf(phone).balance = dec(amount); } }
 
     public static String balance(String phone) { synchronized (current) { return money(current.userOf(phone).balance); } }

@@ -1,14 +1,24 @@
 package com.zalrotia.mysterybox
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import com.zalrotia.mysterybox.manager.AppManager
+import com.xy.common.lifecycle.ActivityManager
 import com.zalrotia.mysterybox.manager.DataStoreConfig
+import com.zalrotia.mysterybox.manager.RouterManager
 import com.zalrotia.mysterybox.manager.UserManager
+import com.zalrotia.mysterybox.ui.main.MainActivity
+import com.zalrotia.mysterybox.ui.splash.SplashActivity
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
 import stubs.server.StubServer
 import java.time.Duration
 
@@ -29,6 +39,7 @@ abstract class AppTest {
         DataStoreConfig.getInstance().setCustomDomain(server.baseUrl())
         AppManager.saveAgreeFirstRule()
         UserManager.quitLogin()
+        ActivityManager.currentActivity = null
     }
 
     /** A phone number no earlier test used, so each test has its own user on the server. */
@@ -40,6 +51,40 @@ abstract class AppTest {
         UserManager.updateUserInfoByInternet()
         waitUntil { UserManager.getUserInfo().phone == phone }
         return phone
+    }
+
+    /** Starts, as the system would, the activity the app asked for last (the router's navigation), and returns it. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Activity> startNext(): T {
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: error("no activity was started")
+        return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<T>, intent).setup().get()
+    }
+
+    /** Opens a page by its route, as the app's links do, and returns it. */
+    fun <T : Activity> open(route: String): T {
+        RouterManager.routerPare(route)
+        return startNext()
+    }
+
+    /** Hands the page the app asked for last to [activity] itself, as the system does for a single-task page. */
+    fun deliverNext(activity: Activity) {
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: error("no activity was started")
+        assertTrue(intent.component!!.className == activity.javaClass.name)
+        ReflectionHelpers.callInstanceMethod<Any>(Activity::class.java, activity, "onNewIntent", ClassParameter.from(Intent::class.java, intent))
+    }
+
+    /** Answers the permission request [activity] made last as a user granting it. */
+    fun grantAsked(activity: Activity) {
+        val asked = shadowOf(activity).lastRequestedPermission ?: error("no permission was asked")
+        shadowOf(activity.application).grantPermissions(*asked.requestedPermissions)
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size))
+    }
+
+    /** Starts the program from its launcher (agreement accepted before) and returns the main screen it opens. */
+    fun startApp(): MainActivity {
+        grantAsked(Robolectric.buildActivity(SplashActivity::class.java).setup().get())
+        waitUntil { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
+        return startNext()
     }
 
     /** Runs the main looper until [done] holds (network answers arrive on other threads), or fails after [seconds]. */
