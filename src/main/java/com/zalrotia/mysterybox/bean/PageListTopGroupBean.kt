@@ -1,3 +1,6 @@
 package com.zalrotia.mysterybox.bean
 
-class PageListTopGroupBean
+class PageListTopGroupBean {
+    var code: String? = null
+    var list: List<PageListTopBean> = arrayListOf()
+}

@@ -4,6 +4,7 @@ import android.animation.ObjectAnimator
 import android.graphics.Color
 import android.view.MotionEvent
 import android.view.View
+import androidx.lifecycle.lifecycleScope
 import com.chad.library.adapter.base.BaseBinderAdapter
 import com.google.android.material.appbar.AppBarLayout
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -46,7 +47,7 @@ import com.xy.xframework.utils.ResourceUtils
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import me.jessyan.autosize.internal.CancelAdapt
-import okhttp3.internal.Util
+import java.lang.Integer as Util
 import kotlin.math.abs
 import kotlin.math.min
 
@@ -179,14 +180,14 @@ class HomeFragment : MBBaseFragment<FragmentHomeBinding, HomeViewModel>(), Cance
 
         binding.btnDepositGet.loadAWebp(AppManager.sysConfig.liyu_send_money, -1)
 
-        viewModel.getNoticeList_2()
+        viewModel.getNoticeList()
         viewModel.getOperationDialogList()
         initListener()
     }
 
     override fun initViewObservable() {
         //首页topView数据
-        viewModel.homeTopData_2.observe(this) { list ->
+        viewModel.homeTopData.observe(this) { list ->
             mHeadAdapter?.setList(list)
             binding.swipeLayout.finishRefresh()
             // The top background is hidden when there is no header data.

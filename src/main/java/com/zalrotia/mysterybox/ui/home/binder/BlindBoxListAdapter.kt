@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.zalrotia.mysterybox.ui.list.model.MBBlindBoxItemView
 
 class BlindBoxListAdapter(data: List<MBBlindBoxItemView>) : BaseQuickAdapter<MBBlindBoxItemView, BaseViewHolder>(
-    MBBlindBoxItemView().getLayoutId(), data), LoadMoreModule {
+    MBBlindBoxItemView().layoutId(), data), LoadMoreModule {
     companion object {
         /**
          * This is shared by every adapter instance, and constructing any new adapter resets it to

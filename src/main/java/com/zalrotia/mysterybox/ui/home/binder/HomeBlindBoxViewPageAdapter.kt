@@ -22,7 +22,7 @@ class HomeBlindBoxViewPageAdapter(fragment: Fragment, var tabList: List<Category
         return HomeBlindBoxListFragment().apply {
             // A missing id gives type 0, and a missing isFirst leaves needDialog on.
             mType = tabBean.id ?: 0
-            needDialog = tabBean.isFirst ?: true
+            isNeedDialog = tabBean.isFirst ?: true
         }
     }
 

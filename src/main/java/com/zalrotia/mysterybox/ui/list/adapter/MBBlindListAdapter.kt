@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.zalrotia.mysterybox.ui.list.model.BlindBoxItemView
 
 class MBBlindListAdapter(data: MutableList<BlindBoxItemView>) :
-    BaseQuickAdapter<BlindBoxItemView, BaseViewHolder>(BlindBoxItemView().layoutId, data),
+    BaseQuickAdapter<BlindBoxItemView, BaseViewHolder>(BlindBoxItemView().layoutId(), data),
     LoadMoreModule {
 
     /**

@@ -35,7 +35,7 @@ class BannerItemView : BaseMBItemView() {
                     e.printStackTrace()
                 }
             }
-            viewHolder.getViewOrNull<BannerViewPager<PageListTopBean.PageListItemBean, BannerViewHolder>>(R.id.banner)?.let {
+            viewHolder.getViewOrNull<BannerViewPager<PageListTopBean.PageListItemBean>>(R.id.banner)?.let {
                 it.setAdapter(BannerAdapter())
                 it.setScrollDuration(600)
                 // 4 = round-rect indicator style
