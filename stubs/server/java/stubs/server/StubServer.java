@@ -145,6 +145,20 @@ public class StubServer {
         }
     }
 
+    /** Adds count boxes like the category's first one to the category, so its list runs over pages. */
+    public static void addBoxes(int categoryId, int count) {
+        synchronized (current) {
+            JSONArray boxes = current.data.getJSONArray("boxes");
+            JSONObject first = filter(list(current.data, "boxes"), b -> b.getIntValue("categoryId") == categoryId).get(0);
+            for (int i = 0; i < count; i++) {
+                JSONObject b = (JSONObject) first.clone();
+                b.put("id", ++current.seq);
+                b.put("name", first.getString("name") + (i + 2));
+                boxes.add(b);
+            }
+        }
+    }
+
     /** Gives the user count usable props of a type: recovery, replay or freeShipping. */
     public static void addProps(String phone, String type, int count) {
         synchronized (current) { for (int i = 0; i < count; i++) current.newProp(current.userOf(phone), type, 1); }
