@@ -95,7 +95,6 @@ class UserApi {
         });
         s.on("GET api/user/getUdeskToken", r -> {
             User u = r.user();
-            if (u.udeskToken == null) u.udeskToken = "udesk" + u.id + Long.toHexString(s.random.nextLong());
             return obj("userId", u.id, "udeskToken", u.udeskToken);
         });
         s.on("POST api/user/bindUdeskToken", r -> {

@@ -10,6 +10,7 @@ data class MaterialBean(
     var goodsName: String? = null,
     var mainImage: String? = null,
     var orderId: String? = null,
+    var orderNo: String? = null,
     var groupType: Int? = null,
     var emptyView: Boolean = false,
     var isUserSelected: Boolean = false

@@ -9,22 +9,28 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.tabs.TabLayout;
 
 import com.zalrotia.mysterybox.R;
 
 public abstract class ActivityMinePropsBinding extends ViewDataBinding {
   @NonNull
-  public final RecyclerView recyclerView;
+  public final TabLayout tabLayout;
 
   @NonNull
-  public final TextView tvTitle;
+  public final TextView tvError;
+
+  @NonNull
+  public final ViewPager2 viewPager;
 
   public ActivityMinePropsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RecyclerView recyclerView, TextView tvTitle) {
+      TabLayout tabLayout, TextView tvError, ViewPager2 viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.recyclerView = recyclerView;
-    this.tvTitle = tvTitle;
+    this.tabLayout = tabLayout;
+    this.tvError = tvError;
+    this.viewPager = viewPager;
   }
 
   @NonNull

@@ -122,7 +122,7 @@ class MineFragment : MBBaseFragment<FragmentMineBinding, MineViewModel>() {
         //用户信息
         if (UserManager.isLogin()) {//已登录
             viewModel.getUserProphetData()
-            viewModel.getFunctionData_2()
+            viewModel.getFunctionData()
         }
     }
 

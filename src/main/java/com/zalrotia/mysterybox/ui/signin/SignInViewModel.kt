@@ -11,11 +11,11 @@ import com.xy.common.toast.ToastUtils
 
 class SignInViewModel(application: Application) : MBBaseViewModel(application) {
 
-    val signInfoData = MutableLiveData<SignInfoListBean?>()
+    val signInfoData = MutableLiveData<SignInfoListBean>()
 
-    val userSignData = MutableLiveData<UserSignBean?>()
+    val userSignData = MutableLiveData<UserSignBean>()
 
-    val awardImgData = MutableLiveData<List<AwardImgBean>?>()
+    val awardImgData = MutableLiveData<List<AwardImgBean>>()
 
     val awardExplainData = MutableLiveData<String?>()
 

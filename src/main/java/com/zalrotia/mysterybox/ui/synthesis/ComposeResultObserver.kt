@@ -10,8 +10,8 @@ import com.xy.common.toast.ToastUtils
 /**
  * 合成结果观察者
  */
-class ComposeResultObserver(private val activity: SyntheticGoodActivity) : Observer<MutableList<ComposeBean>?> {
-    override fun onChanged(it: MutableList<ComposeBean>?) {
+class ComposeResultObserver(private val activity: SyntheticGoodActivity) : Observer<List<ComposeBean>?> {
+    override fun onChanged(it: List<ComposeBean>?) {
         // Null and empty results both count as failure, and no success tracking is sent.
         if (it == null || it.isEmpty()) {
             ToastUtils.show("合成失败")

@@ -26,6 +26,6 @@ class ShowMaterialDialogAction(private val activity: SyntheticGoodActivity) : ((
             }
         MaterialDialog()
             .setTrackBubbleBlock(BubbleTrackCallback(activity))
-            .show(activity, activity.mMaterialData, activity.mNeedNum, MaterialSelectedCallback(activity))
+            .show(activity, activity.mMaterialData?.toMutableList(), activity.mNeedNum, MaterialSelectedCallback(activity))
     }
 }

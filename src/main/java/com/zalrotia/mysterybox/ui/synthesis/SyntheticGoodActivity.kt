@@ -1,6 +1,5 @@
 package com.zalrotia.mysterybox.ui.synthesis
 
-import android.content.Intent
 import android.graphics.Color
 import android.graphics.Rect
 import android.graphics.RectF
@@ -29,6 +28,8 @@ import com.zalrotia.mysterybox.bean.MaterialBean
 import com.zalrotia.mysterybox.databinding.ActivitySyntheticGoodBinding
 import com.zalrotia.mysterybox.databinding.ListSyntheticItemBinding
 import com.zalrotia.mysterybox.manager.DataStoreConfig
+import com.zalrotia.mysterybox.manager.RouterManager
+import com.zalrotia.mysterybox.manager.pageRouter
 import com.zalrotia.mysterybox.ui.base.MBBaseActivity
 import com.zalrotia.mysterybox.util.AnimatorUtil
 import com.zalrotia.mysterybox.util.LogUtil
@@ -66,7 +67,7 @@ class SyntheticGoodActivity : MBBaseActivity<ActivitySyntheticGoodBinding, Synth
     var mNeedNum: Int = 0
 
     //banner当前显示的页数
-    private var mVpGoodsIndex: Int = 0
+    var mVpGoodsIndex: Int = 0
 
     //盲盒箱id
     var mBoxId: String = ""
@@ -81,16 +82,16 @@ class SyntheticGoodActivity : MBBaseActivity<ActivitySyntheticGoodBinding, Synth
     var mGoodsId: String = ""
 
     //合成状态
-    private var mComposeRate: String = ""
+    var mComposeRate: String = ""
 
     //气泡提示信息
-    private var mBubbleContent: String = ""
+    var mBubbleContent: String = ""
 
     //材料商品id
     var mAddGoodsId = StringBuilder()
 
     //材料商品订单号
-    private var mOrderNos = StringBuilder()
+    var mOrderNos = StringBuilder()
 
     /**
      * The slot list currently shown, with empty placeholders included. It is passed back to
@@ -98,13 +99,9 @@ class SyntheticGoodActivity : MBBaseActivity<ActivitySyntheticGoodBinding, Synth
      */
     var mMaterialViewData = mutableListOf<MaterialBean>()
 
-    private val recordClick: (View) -> Unit = {
-        it.context.startActivity(Intent(it.context, SyntheticRecordActivity::class.java))
-    }
+    private val recordClick: (View) -> Unit = SyntheticRecordClickListener
 
-    private val playRuleClick: (View) -> Unit = {
-        it.context.startActivity(Intent(it.context, SyntheticPlayMethodActivity::class.java))
-    }
+    private val playRuleClick: (View) -> Unit = SynthesisExplainClickListener
 
 
     private fun initListener() {
@@ -148,7 +145,7 @@ class SyntheticGoodActivity : MBBaseActivity<ActivitySyntheticGoodBinding, Synth
 
 
         // One block instance is created here and shared by every click handler below.
-        val showBlock = showBlock(this)
+        val showBlock = ShowMaterialDialogAction(this)
 
         binding.llSyntheticAll.setSingleClick {
             showBlock()
@@ -189,10 +186,7 @@ class SyntheticGoodActivity : MBBaseActivity<ActivitySyntheticGoodBinding, Synth
             when (mComposeRate) {
                 "1" -> {
                     //没有盲盒
-                    jump<CommodityDetailsActivity>(
-                        Pair(CommodityDetailsActivity.BLIND_ID, mBoxId),
-                        Pair(CommodityDetailsActivity.RECOM_SOURCE, CommodityDetailsActivity.COMPOSE_GO_BUY_BLIND)
-                    ) // 购买商品
+                    RouterManager.routerPare(pageRouter("/app/BlindBoxDetailActivity", mapOf("id" to mBoxId))) // 购买商品
                     //去购买盲盒埋点
                     TrackUtil.addComposeTrack(
                         "233",
@@ -209,12 +203,7 @@ class SyntheticGoodActivity : MBBaseActivity<ActivitySyntheticGoodBinding, Synth
                     // Even at rate "3", the compose request is sent only when the material list is
                     // non-empty. Otherwise the material list is scrolled instead.
                     if (viewModel.mMaterialList.value?.isEmpty() == false) {
-                        viewModel.getComposes(
-                            mBoxId, mNeedNum,
-                            mBoxPrice, mGoodsId,
-                            mOrderNos.toString(),
-                            mAddGoodsId.toString()
-                        )
+                        viewModel.getComposeList(mBoxId, mGoodsId, mOrderNos.toString())
                         //合成成功埋点
                         TrackUtil.addComposeTrack(
                             "254",
@@ -455,7 +444,7 @@ class SyntheticGoodActivity : MBBaseActivity<ActivitySyntheticGoodBinding, Synth
         tvTips.text = str
         AnimatorUtil.onAnimationStartOrEnd(
             tvTips.animate().setInterpolator(AccelerateInterpolator(3f)).alpha(1.0f).setDuration(500),
-            tipsAnimationListener(tvTips)
+            TipsAutoHide(tvTips)
         ).start()
     }
 
@@ -496,13 +485,13 @@ class SyntheticGoodActivity : MBBaseActivity<ActivitySyntheticGoodBinding, Synth
             r3.right = rect.right.toFloat()  - dp5
             r3.bottom = rect.bottom.toFloat()  + dp5/2
 
-            val onRelativeGuide1 = relativeGuide1(composePromptBeen, R.layout.synthetic_activity_guide1, Gravity.BOTTOM)
-            val onRelativeGuide2 = relativeGuide2(composePromptBeen, dp5, R.layout.synthetic_activity_guide2, Gravity.TOP)
-            val onRelativeGuide3 = relativeGuide3(composePromptBeen, R.layout.synthetic_activity_guide3, Gravity.BOTTOM)
+            val onRelativeGuide1 = ComposeGoodsGuide(composePromptBeen, R.layout.synthetic_activity_guide1, Gravity.BOTTOM, 0)
+            val onRelativeGuide2 = ComposeMaterialGuide(composePromptBeen, dp5, R.layout.synthetic_activity_guide2, Gravity.TOP, 0)
+            val onRelativeGuide3 = ComposeDrawGuide(composePromptBeen, R.layout.synthetic_activity_guide3, Gravity.BOTTOM, 0)
 
-            val options1 = HighlightOptions.Builder().setRelativeGuide(onRelativeGuide1).setOnClickListener(onClickListener).build()
-            val options2 = HighlightOptions.Builder().setRelativeGuide(onRelativeGuide2).setOnClickListener(onClickListener).build()
-            val options3 = HighlightOptions.Builder().setRelativeGuide(onRelativeGuide3).setOnClickListener(onClickListener).build()
+            val options1 = HighlightOptions.Builder().setRelativeGuide(onRelativeGuide1).setOnClickListener(GuideDismissClickListener).build()
+            val options2 = HighlightOptions.Builder().setRelativeGuide(onRelativeGuide2).setOnClickListener(GuideDismissClickListener).build()
+            val options3 = HighlightOptions.Builder().setRelativeGuide(onRelativeGuide3).setOnClickListener(GuideDismissClickListener).build()
 
             // alwaysShow(true) means the library's own label record never suppresses the guide,
             // leaving the DataStoreConfig flag as the only gate.
@@ -522,8 +511,8 @@ class SyntheticGoodActivity : MBBaseActivity<ActivitySyntheticGoodBinding, Synth
                     .setEverywhereCancelable(true)
                     .setBackgroundColor(maskColor)
                     .addHighLightWithOptions(r3,HighLight.Shape.ROUND_RECTANGLE,dp5*2,options3))
-                .setOnGuideChangedListener(guideChangedListener())
-                .setOnPageChangedListener(onPageChangedListener)
+                .setOnGuideChangedListener(NoviceGuidanceListener())
+                .setOnPageChangedListener(GuidePageTracker)
                 .show()
         }
     }
@@ -582,7 +571,7 @@ class SyntheticGoodActivity : MBBaseActivity<ActivitySyntheticGoodBinding, Synth
         mBannerViewPager.create()
 
         mMaterialView = findViewById(R.id.synthetic_rc)
-        mMaterialAdapter = materialAdapter(this, R.layout.list_synthetic_item)
+        mMaterialAdapter = MaterialAdapter(this, R.layout.list_synthetic_item)
         mMaterialView.adapter = mMaterialAdapter
         mMaterialView.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
         mMaterialView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
@@ -653,7 +642,7 @@ class SyntheticGoodActivity : MBBaseActivity<ActivitySyntheticGoodBinding, Synth
         }
 
         // The compose result is handled by composeListObserver.
-        viewModel.mComposeList.observe(this,composeListObserver(this))
+        viewModel.mComposeList.observe(this,ComposeResultObserver(this))
 
         viewModel.mComposePromptBeen.observe(this){ composePromptBeen->
             showNoviceGuidance(composePromptBeen)
