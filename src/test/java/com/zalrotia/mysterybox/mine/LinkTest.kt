@@ -1,0 +1,41 @@
+package com.zalrotia.mysterybox.mine
+
+import android.content.Intent
+import android.net.Uri
+import com.zalrotia.mysterybox.AppTest
+import com.zalrotia.mysterybox.push.PushSDK
+import com.zalrotia.mysterybox.ui.main.MainActivity
+import com.zalrotia.mysterybox.ui.router.RouterActivity
+import com.zalrotia.mysterybox.ui.signin.SignInActivity
+import com.zalrotia.mysterybox.ui.web.WebActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+class LinkTest : AppTest() {
+
+    private fun deepLink(page: String): Intent {
+        val link = Uri.parse("funbox://app/router").buildUpon().appendQueryParameter("url", page).build()
+        Robolectric.buildActivity(RouterActivity::class.java, Intent(Intent.ACTION_VIEW, link)).setup()
+        return shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+    }
+
+    @Test
+    fun aDeepLinkOpensItsScreen() {
+        login()
+        open<MainActivity>("/app/MainActivity")
+        assertEquals(SignInActivity::class.java.name, deepLink("funbox://app/SignInActivity").component!!.className)
+        assertEquals(MainActivity::class.java.name, deepLink("/app/SplashActivity").component!!.className)
+    }
+
+    @Test
+    fun aClickedPushOpensItsPageWhenTheMainPageStarts() {
+        PushSDK.clickedUrl = "https://example.com/news"
+        val main = open<MainActivity>("/app/MainActivity")
+        val web = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(WebActivity::class.java.name, web.component!!.className)
+        assertEquals("https://example.com/news", web.getStringExtra("url"))
+    }
+}

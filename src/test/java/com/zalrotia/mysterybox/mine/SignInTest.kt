@@ -1,0 +1,34 @@
+package com.zalrotia.mysterybox.mine
+
+import com.zalrotia.mysterybox.AppTest
+import com.zalrotia.mysterybox.ui.props.MinePropsActivity
+import com.zalrotia.mysterybox.ui.signin.SignInActivity
+import com.zalrotia.mysterybox.ui.signin.dialog.GetPropDialog
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.robolectric.shadows.ShadowToast
+
+class SignInTest : AppTest() {
+
+    @Test
+    fun signInTodayClaimTheRewardAndSeeItInMyProps() {
+        login()
+        val page = open<SignInActivity>("funbox://app/SignInActivity").get()
+        waitUntil { page.signInfoListBean != null }
+        assertEquals("连续签到0天", page.binding.tvSignTip.text.toString())
+        page.binding.btnSign.performClick()
+        waitUntil { page.viewModel.userSignData.value != null }
+        assertEquals("今日已签到", page.binding.btnSign.text.toString())
+        assertFalse(page.binding.btnSign.isEnabled)
+        assertEquals("连续签到1天", page.binding.tvSignTip.text.toString())
+
+        page.dialog<GetPropDialog>()!!.binding.btn2.performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() == "领取成功" }
+        val props = open<MinePropsActivity>("funbox://app/MinePropsActivity").get()
+        waitUntil { props.binding.tabLayout.getTabAt(0)?.text == "可使用(1)" }
+
+        page.viewModel.userSign(page.signInfoListBean!!.id.toString(), "1")
+        waitUntil { ShadowToast.getTextOfLatestToast() == "今日已签到，明天再来吧" }
+    }
+}
