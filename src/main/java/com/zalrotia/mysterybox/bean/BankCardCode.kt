@@ -1,3 +1,8 @@
 package com.zalrotia.mysterybox.bean
 
-class BankCardCode
+//卡号所属银行
+class BankCardCode {
+    var bankId: String? = null
+    var bankName: String? = null
+    var cardType: String? = null
+}

@@ -1,3 +1,6 @@
 package com.zalrotia.mysterybox.bean
 
-class BankDiscount
+//银行卡支付优惠
+class BankDiscount {
+    var discountText: String? = null
+}

@@ -1,3 +1,8 @@
 package com.zalrotia.mysterybox.bean
 
-class BankInfo
+//支持的银行
+class BankInfo {
+    var id: String? = null
+    var name: String? = null
+    var imgUrl: String? = null
+}

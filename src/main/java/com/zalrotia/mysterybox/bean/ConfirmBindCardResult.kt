@@ -1,3 +1,6 @@
 package com.zalrotia.mysterybox.bean
 
-class ConfirmBindCardResult
+//绑卡成功的银行卡
+class ConfirmBindCardResult {
+    var userCardId: String? = null
+}

@@ -7,5 +7,9 @@ class DepositDetailBean {
     var count: Double = 0.0
     var list: MutableList<Deposit> = mutableListOf()
 
-    class Deposit
+    class Deposit {
+        var amount: String? = null
+        var title: String? = null
+        var createdAt: String? = null
+    }
 }

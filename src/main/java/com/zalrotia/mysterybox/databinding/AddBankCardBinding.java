@@ -21,14 +21,27 @@ public abstract class AddBankCardBinding extends ViewDataBinding {
   public final EditText etName;
 
   @NonNull
+  public final EditText etPhone;
+
+  @NonNull
+  public final TextView tvBank;
+
+  @NonNull
   public final TextView tvCommit;
 
+  @NonNull
+  public final TextView tvDiscount;
+
   public AddBankCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      EditText etCardNo, EditText etName, TextView tvCommit) {
+      EditText etCardNo, EditText etName, EditText etPhone, TextView tvBank, TextView tvCommit,
+      TextView tvDiscount) {
     super(_bindingComponent, _root, _localFieldCount);
     this.etCardNo = etCardNo;
     this.etName = etName;
+    this.etPhone = etPhone;
+    this.tvBank = tvBank;
     this.tvCommit = tvCommit;
+    this.tvDiscount = tvDiscount;
   }
 
   @NonNull

@@ -18,20 +18,26 @@ public class AddBankCardBindingImpl extends AddBankCardBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.et_name, 1);
         sViewsWithIds.put(R.id.et_card_no, 2);
-        sViewsWithIds.put(R.id.tv_commit, 3);
+        sViewsWithIds.put(R.id.tv_bank, 3);
+        sViewsWithIds.put(R.id.et_phone, 4);
+        sViewsWithIds.put(R.id.tv_discount, 5);
+        sViewsWithIds.put(R.id.tv_commit, 6);
     }
     // views
     @NonNull
     public final android.widget.LinearLayout mboundView0;
 
     public AddBankCardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     public AddBankCardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.EditText) bindings[2]
             , (android.widget.EditText) bindings[1]
+            , (android.widget.EditText) bindings[4]
             , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -113,7 +113,7 @@ class PayCodeDialog : MBBaseDialogFragment<DialogSmCodeBinding>() {
             // Posts the result on the event bus before closing, so listeners receive it even
             // though the dialog goes away.
             override fun payCheckSuccess(pResult: PayResult) {
-                LiveEventBus.get(EventString.CONFIRM_PAY_SUCCESS).post(pResult)
+                LiveEventBus.get<PayResult>(EventString.CONFIRM_PAY_SUCCESS).post(pResult)
                 dismiss()
             }
 
@@ -176,7 +176,7 @@ class PayCodeDialog : MBBaseDialogFragment<DialogSmCodeBinding>() {
             mCommand?.let {
                 val bean = PayBean()
                 bean.payType = 5
-                bean.needSmCheckPay = true
+                bean.isNeedSmCheckPay = true
                 bean.requestJson = param
                 it.payAction(null, bean)
             }

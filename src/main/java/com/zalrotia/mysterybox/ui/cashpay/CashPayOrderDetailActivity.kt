@@ -382,8 +382,8 @@ class CashPayOrderDetailActivity :
                         // bankTypeList is built from it.
                         mSelectPayTypeDialog = SelectPayTypeDialog.newInstance(bankTypeList)
                         mSelectPayTypeDialog?.let {
-                            it.setPayMoney(price)
-                            it.setMBankBlock { index ->
+                            it.payMoney = price
+                            it.mBankBlock = { index ->
                                 mCardPosition = index
                                 mPayAdapter?.mBankCardInfo = viewModel.bankCardListData.value?.get(mCardPosition)
                                 mPayAdapter?.mBankCardInfo?.run {
@@ -395,7 +395,7 @@ class CashPayOrderDetailActivity :
                                     userPhone = this.phone ?: ""
                                 }
                             }
-                            it.setSelect(mCardPosition)
+                            it.select = mCardPosition
                             it.show(this@CashPayOrderDetailActivity)
                         }
                     }
@@ -520,7 +520,7 @@ class CashPayOrderDetailActivity :
                     }
 
                     // Keeps an already-open card dialog in step with the refreshed list.
-                    mSelectPayTypeDialog?.setMPayTypeList(bankTypeList)
+                    mSelectPayTypeDialog?.mPayTypeList = bankTypeList
                 }
             })
 

@@ -18,8 +18,8 @@ class CashPayViewModel(application: Application) : MBBaseViewModel(application) 
      * true at once.
      */
     val cancelOrderData: MutableLiveData<Boolean> = MutableLiveData<Boolean>()
-    val orderDetailData: SingleLiveEvent<OrderDetailBean?> by lazy { SingleLiveEvent() }
-    val payTypeListEvent: SingleLiveEvent<PayTypeTipBean?> by lazy { SingleLiveEvent() }
+    val orderDetailData: SingleLiveEvent<OrderDetailBean> by lazy { SingleLiveEvent() }
+    val payTypeListEvent: SingleLiveEvent<PayTypeTipBean> by lazy { SingleLiveEvent() }
     //盲盒详情
     val boxDetailData: SingleLiveEvent<BlindBoxDetailBean?> by lazy { SingleLiveEvent() }
     //银行卡列表

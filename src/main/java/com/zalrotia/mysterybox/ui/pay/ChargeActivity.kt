@@ -157,7 +157,7 @@ class ChargeActivity : MBBaseActivity<ActivityChargeBinding, ChargeViewModel>() 
         viewModel.updateUserInfo()
 
         titleBarView?.tvTitle?.text = pageName
-        binding.myMoney.text = UserManager.getUserInfo().getEnergyAmount()
+        binding.myMoney.text = UserManager.getUserInfo().energyAmount
 
 
         binding.recyclerview.layoutManager =
@@ -289,8 +289,8 @@ class ChargeActivity : MBBaseActivity<ActivityChargeBinding, ChargeViewModel>() 
                 // no appId.
                 mSelectPayTypeDialog = SelectPayTypeDialog.newInstance(bankTypeList)
                 mSelectPayTypeDialog?.let {
-                    it.setPayMoney(chargeMoney)
-                    it.setMBankBlock { position2 ->
+                    it.payMoney = chargeMoney
+                    it.mBankBlock = { position2 ->
                         mCardPosition = position2
                         mPayAdapter?.mBankCardInfo = viewModel.bankCardListData.value?.get(position2)
                         mPayAdapter?.mBankCardInfo?.let { cardItem ->
@@ -302,7 +302,7 @@ class ChargeActivity : MBBaseActivity<ActivityChargeBinding, ChargeViewModel>() 
                         }
                     }
                     // Preselects the card that is currently in use, or -1 when none is.
-                    it.setSelect(mCardPosition)
+                    it.select = mCardPosition
                     it.show(this)
                 }
             }
@@ -413,7 +413,7 @@ class ChargeActivity : MBBaseActivity<ActivityChargeBinding, ChargeViewModel>() 
         }
 
         LiveEventBus.get(EventString.USER_INFO, UserInfo::class.java).observe(this) {
-            binding.myMoney.text = UserManager.getUserInfo().getEnergyAmount().toString()
+            binding.myMoney.text = UserManager.getUserInfo().energyAmount.toString()
         }
 
         LiveEventBus.get(EventString.ADD_BACK_SUCCESS, Int::class.java).observe(this) {
@@ -427,7 +427,7 @@ class ChargeActivity : MBBaseActivity<ActivityChargeBinding, ChargeViewModel>() 
             viewModel.getPayTypeList()
         }
 
-        LiveEventBus.get(EventString.CHARGE_REFRESH).observe(this) {
+        LiveEventBus.get<Any>(EventString.CHARGE_REFRESH).observe(this) {
             viewModel.updateUserInfo()
         }
 
@@ -499,7 +499,7 @@ class ChargeActivity : MBBaseActivity<ActivityChargeBinding, ChargeViewModel>() 
                         binding.btPay.performClick()
                     }
                 }
-                mSelectPayTypeDialog?.setMPayTypeList(bankTypeList)
+                mSelectPayTypeDialog?.mPayTypeList = bankTypeList
             }
         }
 
@@ -692,7 +692,7 @@ class ChargeActivity : MBBaseActivity<ActivityChargeBinding, ChargeViewModel>() 
 
                     sb.append(
                         "+" + DecimalFormat("#.##").format(item.givingNum) +
-                                MyApplication.getInstance()
+                                MyApplication.instance
                                     .getString(R.string.my_yuanqi)
                     )
                 }
@@ -711,7 +711,7 @@ class ChargeActivity : MBBaseActivity<ActivityChargeBinding, ChargeViewModel>() 
 
                     sb.append(
                         "+" + DecimalFormat("#.##").format(item.givingNum) +
-                                MyApplication.getInstance()
+                                MyApplication.instance
                                     .getString(R.string.my_yuanqi)
                     )
                 }
@@ -795,7 +795,7 @@ class ChargeActivity : MBBaseActivity<ActivityChargeBinding, ChargeViewModel>() 
 
     override fun onDestroy() {
         //关闭页面，通知网页刷新
-        LiveEventBus.get("reloadWebEvent").post("reloadWeb")
+        LiveEventBus.get<String>("reloadWebEvent").post("reloadWeb")
 
         super.onDestroy()
         // Drops any pending countdown tick so the handler no longer posts to this page's views.

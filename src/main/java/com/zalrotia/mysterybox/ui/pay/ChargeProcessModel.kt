@@ -72,7 +72,7 @@ class ChargeProcessModel : LifecycleObserver {
                     PayBean().apply {
                         payType = this@ChargeProcessModel.mChargeJson.payType
                         appId = this@ChargeProcessModel.mChargeJson.openId
-                        needSmCheckPay = isNeedSmCheckPay
+                        isNeedSmCheckPay = this@activity.isNeedSmCheckPay
                         userPhone = this@activity.userPhone
                         requestJson =
                             JSON.parseObject(JSON.toJSONString(this@ChargeProcessModel.mChargeJson))
@@ -145,7 +145,7 @@ class ChargeProcessModel : LifecycleObserver {
             })
 
             //通过事件接收支付成功结果
-            LiveEventBus.get(EventString.CONFIRM_PAY_SUCCESS).observeForever {
+            LiveEventBus.get<Any>(EventString.CONFIRM_PAY_SUCCESS).observeForever {
                 // The event payload is cast directly, so any value that is not a PayResult throws
                 // here.
                 paySuccess(it as PayResult)

@@ -49,6 +49,6 @@ class AliMPChargeCommand: BaseChargeCommand() {
     }
 
     init {
-        appletPay = 1
+        isAppletPay = 1
     }
 }

@@ -51,7 +51,7 @@ class BankCardChargeCommand : BaseChargeCommand(), PayConfirm {
                 bfReadyPayCode = userPayBean?.userPay?.prepayId ?: ""
                 // With the SMS check, the payment completes only when the dialog calls confirmPay.
                 // If the activity is not an AppCompatActivity, no dialog is shown.
-                if (payBean.isNeedSmCheckPay()) {
+                if (payBean.isNeedSmCheckPay) {
                     if (activity is AppCompatActivity) {
                         val dialog = PayCodeDialog.newInstance(payBean.requestJson, payBean.userPhone, bfReadyPayCode)
                         dialog.show(activity.supportFragmentManager, "payCode")
@@ -66,7 +66,7 @@ class BankCardChargeCommand : BaseChargeCommand(), PayConfirm {
             }, {
                 reportFail(mReqId, it.message)
                 ToastUtils.show("支付失败，" + it.message)
-                setPaySuccess(false)
+                paySuccess = false
                 mPayReceiver?.payFail()
             })
         }

@@ -36,7 +36,7 @@ class WXChargeCommand : BaseChargeCommand() {
         payInfoString = jsonObject.toString()
         if (payInfoString.isEmpty()) {
             ToastUtils.show("支付参数错误")
-            setPaySuccess(false)
+            paySuccess = false
             mPayReceiver?.payFail()
             return
         }
@@ -95,7 +95,7 @@ class WXChargeCommand : BaseChargeCommand() {
         }, {
             reportFail(mReqId, it.message)
             ToastUtils.show("支付失败" + "，" + it.message)
-            setPaySuccess(false)
+            paySuccess = false
             mPayReceiver?.payFail()
         })
 

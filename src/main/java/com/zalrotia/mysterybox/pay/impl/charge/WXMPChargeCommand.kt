@@ -17,7 +17,7 @@ import com.xy.common.toast.ToastUtils
 class WXMPChargeCommand : BaseChargeCommand() {
 
     init {
-        appletPay = 1
+        isAppletPay = 1
     }
 
     override fun payAction(activity: Activity?, bean: PayBean) {
