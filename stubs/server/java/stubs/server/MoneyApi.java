@@ -35,11 +35,11 @@ class MoneyApi {
             JSONObject need = null;
             if (r.q("blindBoxId") != null) {
                 JSONObject box = s.box(r.q("blindBoxId"));
-                BigDecimal lack = dec(box.get(r.qi("drawType", 1) == 2 ? "multipleSalePrice" : "salePrice")).subtract(u.balance);
-                if (lack.signum() > 0) need = obj("amount", lack.setScale(0, RoundingMode.UP).doubleValue(),
+                BigDecimal lack = dec(box.get(r.qi("drawType", 1) == 2 ? "multipleSalePrice" : "salePrice")).subtract(u.balance).max(BigDecimal.ZERO);
+                need = obj("amount", lack.setScale(0, RoundingMode.UP).doubleValue(),
                         "totalNum", credit(s, lack.setScale(0, RoundingMode.UP)).doubleValue(), "rechargeType", 1, "tips", "还差" + money(lack) + "元气石");
             }
-            return obj("fixedList", gears, "needData", need, "dynamicData", null, "hasPop", 0, "defaultType", need == null ? 3 : 1,
+            return obj("fixedList", gears, "needData", need, "dynamicData", null, "hasPop", 0, "defaultType", need == null || need.getDoubleValue("amount") == 0 ? 3 : 1,
                     "purchaseRatioPrompt", "1元=" + s.data.getString("exchangeRate") + "元气石");
         });
         s.on("POST api/pay/order", r -> {

@@ -150,6 +150,16 @@ public class StubServer {
         synchronized (current) { for (int i = 0; i < count; i++) current.newProp(current.userOf(phone), type, 1); }
     }
 
+    /** The pay number of the user's latest payment (top-up or order), or null. */
+    public static String lastPay(String phone) {
+        synchronized (current) {
+            String no = null;
+            for (JSONObject p : current.pays.values())
+                if (p.getLongValue("userId") == current.userOf(phone).id && (no == null || p.getLongValue("id") > current.pays.get(no).getLongValue("id"))) no = p.getString("payNo");
+            return no;
+        }
+    }
+
     /** Marks a payment made through a pay SDK as paid (the SDK stand-ins never do). */
     public static void markPaid(String payNo) { synchronized (current) { current.completePay(current.pays.get(payNo)); } }
 

@@ -1,0 +1,208 @@
+package com.zalrotia.mysterybox.money
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.Gson
+import com.jeremyliao.liveeventbus.LiveEventBus
+import com.zalrotia.mysterybox.AppTest
+import com.zalrotia.mysterybox.R
+import com.zalrotia.mysterybox.eventbus.EventString
+import com.zalrotia.mysterybox.manager.NetManager
+import com.zalrotia.mysterybox.manager.UserManager
+import com.zalrotia.mysterybox.ui.bank.AddBankCardActivity
+import com.zalrotia.mysterybox.ui.bank.BankCardDetailActivity
+import com.zalrotia.mysterybox.ui.bank.BankCardListActivity
+import com.zalrotia.mysterybox.ui.bank.DepositGetActivity
+import com.zalrotia.mysterybox.ui.bank.DepositListActivity
+import com.zalrotia.mysterybox.ui.bank.PayCodeDialog
+import com.zalrotia.mysterybox.ui.bank.SMCodeActivity
+import com.zalrotia.mysterybox.ui.cashpay.CashPayOrderDetailActivity
+import com.zalrotia.mysterybox.ui.pay.ChargeActivity
+import com.zalrotia.mysterybox.ui.record.RecordActivity
+import com.zalrotia.mysterybox.ui.record.RecordAdapter
+import com.zalrotia.mysterybox.ui.record.UsageDetailsActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import stubs.server.StubServer
+import java.net.URLEncoder
+
+class MoneyTest : AppTest() {
+
+    private val cardPhone = "13700000001"
+
+    private fun <T : Activity> open(cls: Class<T>, vararg extras: Pair<String, String>): ActivityController<T> =
+        Robolectric.buildActivity(cls, Intent(RuntimeEnvironment.getApplication(), cls).apply {
+            extras.forEach { putExtra(it.first, it.second) }
+        }).setup()
+
+    /** Opens the page the app routed to last, with the intent the router built. */
+    private fun next(): Activity {
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        @Suppress("UNCHECKED_CAST")
+        return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
+    }
+
+    /** A logged-in user who passed real-name verification, as top-up and card binding need. */
+    private fun verifiedUser(balance: String = "10"): String = login().also {
+        runBlocking { NetManager.authIdentity("张三", "110101199001011234") }
+        StubServer.setBalance(it, balance)
+    }
+
+    private fun pause(ms: Long) = (System.currentTimeMillis() + ms).let { end -> waitUntil { System.currentTimeMillis() > end } }
+
+    private fun clickRow(list: RecyclerView, position: Int) {
+        waitUntil { list.findViewHolderForAdapterPosition(position) != null }
+        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    }
+
+    private fun openCharge(): ActivityController<ChargeActivity> = open(ChargeActivity::class.java, "sources" to "1").also {
+        waitUntil { it.get().payTypeList.size == 3 && it.get().mAdapter!!.data.isNotEmpty() }
+    }
+
+    /** Fills the add-card form, then confirms with the SMS code the bank sent. */
+    private fun bindCard(add: AddBankCardActivity) {
+        waitUntil { add.binding.etName.text.isNotEmpty() }
+        add.binding.etCardNo.setText("6222020000001234")
+        add.binding.etPhone.setText(cardPhone)
+        add.binding.tvCommit.performClick()
+        waitUntil { add.isFinishing }
+        val sms = next() as SMCodeActivity
+        sms.binding.editCode.setText(StubServer.lastCode(cardPhone))
+        sms.binding.tvCommit.performClick()
+        waitUntil { sms.isFinishing }
+    }
+
+    @Test
+    fun topUpForABoxThroughAPaySdkStaysUnpaidUntilPaid() {
+        var charged: String? = null
+        LiveEventBus.get(EventString.CHARGE_SUCCESS, String::class.java).observeForever { charged = it }
+        val phone = verifiedUser("4")
+        val charge = open(ChargeActivity::class.java, "sources" to "3", "boxId" to "1", "buyNum" to "1", "chargeType" to "1")
+        val page = charge.get()
+        waitUntil { page.payTypeList.size == 3 && page.binding.tvNeedMoney.text.toString() == "6" }
+        assertEquals("6", page.chargeMoney)
+        clickRow(page.binding.rvPayType, 1)
+        page.binding.btPay.performClick()
+        waitUntil { StubServer.lastPay(phone) != null }
+        charge.pause().resume()
+        pause(3000)
+        assertEquals("4.00", StubServer.balance(phone))
+        assertEquals("4.00", page.binding.myMoney.text.toString())
+
+        StubServer.markPaid(StubServer.lastPay(phone))
+        charge.pause().resume()
+        waitUntil { page.isFinishing }
+        assertEquals("支付成功", ShadowToast.getTextOfLatestToast())
+        assertEquals("1", charged)
+        waitUntil { UserManager.getUserInfo().energyAmount == "10.00" }
+        charge.pause().stop().destroy()
+    }
+
+    @Test
+    fun aMinorCannotPay() {
+        login().also { runBlocking { NetManager.authIdentity("李四", "110101201501011234") } }
+        val page = open(ChargeActivity::class.java, "sources" to "1").get()
+        waitUntil { !page.binding.btPay.isEnabled }
+    }
+
+    @Test
+    fun bankCardTopUpNeedsTheSmsCodeTheBankSent() {
+        val phone = verifiedUser()
+        val charge = openCharge()
+        val page = charge.get()
+        clickRow(page.binding.rvPayType, 2)
+        page.binding.btPay.performClick()
+        bindCard(next() as AddBankCardActivity)
+        // the new card is chosen and the payment goes on with it
+        waitUntil { page.supportFragmentManager.findFragmentByTag("payCode") != null }
+        val dialog = page.supportFragmentManager.findFragmentByTag("payCode") as PayCodeDialog
+        dialog.binding.editCode.setText("0")
+        dialog.binding.tvCommit.performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() == "验证码错误" }
+        assertEquals("10.00", StubServer.balance(phone))
+        dialog.binding.editCode.setText(StubServer.lastCode(cardPhone))
+        dialog.binding.tvCommit.performClick()
+        waitUntil { StubServer.balance(phone) == "16.00" }
+        charge.pause().stop().destroy()
+    }
+
+    @Test
+    fun boundCardIsListedAndUnbindingRemovesIt() {
+        verifiedUser()
+        val list = open(BankCardListActivity::class.java)
+        list.get().binding.tvAdd.performClick()
+        bindCard(next() as AddBankCardActivity)
+        list.pause().resume()
+        waitUntil { list.get().mAdapter.data.size == 1 }
+        assertEquals("示例银行(6222 **** **** 1234)", list.get().mAdapter.data[0].let { "${it.name}(${it.cardNumber})" })
+
+        clickRow(list.get().binding.rvBankCard, 0)
+        val detail = next() as BankCardDetailActivity
+        detail.binding.tvUnbind.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_submit).performClick()
+        waitUntil { detail.isFinishing }
+        list.pause().resume()
+        waitUntil { list.get().mAdapter.data.isEmpty() }
+        assertEquals(0, runBlocking { NetManager.getBankCardList() }!!.data!!.size)
+    }
+
+    @Test
+    fun claimingTheDepositRewardCreditsTheBalanceOncePerDay() {
+        val phone = verifiedUser("100")
+        val page = open(DepositGetActivity::class.java).get()
+        waitUntil { page.binding.tvToday.text.toString() == "1.00" }
+        page.binding.ivGet.performClick()
+        waitUntil { !page.binding.ivGet.isEnabled }
+        assertEquals("101.00", StubServer.balance(phone))
+
+        page.binding.tvDepositList.performClick()
+        val list = next() as DepositListActivity
+        waitUntil { list.binding.rvYqsDetail.adapter!!.itemCount == 1 }
+        assertEquals("1.00", list.binding.tvCount.text.toString())
+    }
+
+    @Test
+    fun recordsListIncomeAndUsageApart() {
+        verifiedUser("50")
+        runBlocking { NetManager.apiService.getDeposit() }
+        val records = open(RecordActivity::class.java).get()
+        val adapter = records.binding.recyclerView.adapter as RecordAdapter
+        waitUntil { adapter.data.size == 1 }
+        assertEquals("锦鲤送钱", adapter.data[0].source)
+        assertEquals("+0.50", adapter.data[0].energyChange)
+
+        val usage = open(UsageDetailsActivity::class.java).get()
+        pause(1000)
+        assertEquals(0, usage.adapter.data.size)
+    }
+
+    @Test
+    fun cashPurchaseStaysUnpaidThroughThePayStandIn() {
+        val phone = verifiedUser("100")
+        val box = runBlocking { NetManager.blindBoxDetail(3) }!!.data
+        val pay = open(CashPayOrderDetailActivity::class.java, "fromWhere" to "1", "pucType" to "1",
+            "boxData" to URLEncoder.encode(Gson().toJson(box), "UTF-8"))
+        val page = pay.get()
+        waitUntil { page.payTypeList.isNotEmpty() }
+        clickRow(page.binding.rvPayType, 1)
+        page.binding.btPay.performClick()
+        waitUntil { StubServer.lastPay(phone) != null }
+        pay.pause().resume()
+        pause(3000)
+        UserManager.updateUserInfoByInternet()
+        waitUntil { UserManager.getUserInfo().waitPayCount == 1 }
+        assertEquals("100.00", StubServer.balance(phone))
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+        pay.pause().stop().destroy()
+    }
+}
