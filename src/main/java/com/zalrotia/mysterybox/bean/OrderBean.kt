@@ -55,7 +55,7 @@ class OrderBean : Serializable {
          * Falls back to "0" when energyPriceShow was set to null, so display code never receives
          * null.
          */
-        fun getShowEnergyPrice() = energyPriceShow ?: "0"
+        val showEnergyPrice get() = energyPriceShow ?: "0"
 
         var lastSendTimeMsg: String? = null
 

@@ -51,7 +51,7 @@ class ChargeAnalysisBean {
     /**
      * 充值获得道具数量
      */
-    var getPropNum: List<ProNum> = ArrayList()
+    var getPropNum: MutableList<ProNum> = ArrayList()
 
     /**
      * 充值获得金额

@@ -33,5 +33,5 @@ class PayAnalysisBean {
      */
     var orderNos: String? = ""
     var isUseFreeShipCard: Boolean = false
-    var usedPropNum: List<ProNum>? = null
+    var usedPropNum: MutableList<ProNum>? = null
 }

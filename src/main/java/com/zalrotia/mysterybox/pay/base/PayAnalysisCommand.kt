@@ -140,8 +140,8 @@ open class PayAnalysisCommand : PayCommand {
      * 发货成功埋点
      */
     fun deliverGoodsSuccess(
-        list: MutableList<OrderDetailItemBean>,
-        usedPropNum: List<ProNum>?
+        list: List<OrderDetailItemBean>,
+        usedPropNum: MutableList<ProNum>?
     ) {
         // Sends nothing when mPayAnalysisBean is null, even though list is passed in directly.
         mPayAnalysisBean?.let {

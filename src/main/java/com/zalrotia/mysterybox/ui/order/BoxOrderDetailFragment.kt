@@ -97,7 +97,7 @@ class BoxOrderDetailFragment: MBBaseFragment<FragmentBoxOrderDetailBinding, Orde
                 }
                 val binding = binding.tvList
                 binding.visibility = View.VISIBLE
-                val txtList: MutableList<String> = ArrayList()
+                val txtList = ArrayList<String>()
                 // Entries are separated by "@", e.g. "a@b" gives two lines, "a" and "b"; "a@" also
                 // yields an empty second line.
                 if (storehouse_banner_word.contains("@")) {

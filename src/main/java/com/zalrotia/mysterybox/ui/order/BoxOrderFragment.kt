@@ -63,7 +63,7 @@ class BoxOrderFragment : MBBaseFragment<FragmentOrderBinding, OrderViewModel>() 
             }
         })
         //监听兑换和回收是否开启
-        LiveEventBus.get(EventString.CONFIG_SWITCH_RESPONSE).observe(this, Observer {
+        LiveEventBus.get<Any>(EventString.CONFIG_SWITCH_RESPONSE).observe(this, Observer {
             if(ConfigSwitchManager.getConfigSwitch("goodsExchange01") == 1){
                 if(!storageCategory.contains(StorageCategory.EXCHANGE_FINISH))
                     // Inserting at 1 keeps EXCHANGE_FINISH directly after WAIT_REQUEST, even when

@@ -92,14 +92,14 @@ class BoxOrderRealDetailFragment : MBBaseFragment<FragmentBoxorderRealdetailBind
                 goodsType += checkList[i].goodsType
                 currencyType += checkList[i].currencyType
             } else {
-                boxIds += checkList[i].boxId + ","
+                boxIds += checkList[i].boxId.toString() + ","
                 totalPrices += checkList[i].boxPrice + ","
                 energyPriceShowes += checkList[i].energyPriceShow + ","
-                boxDrawTypes += checkList[i].boxDrawType + ","
+                boxDrawTypes += checkList[i].boxDrawType.toString() + ","
                 goodsIds += checkList[i].goodsId.toString() + ","
                 recoverPriceShowes += checkList[i].recoverPriceShow + ","
                 orderNos += checkList[i].orderNo.toString() + ","
-                goodsType += checkList[i].goodsType + ","
+                goodsType += checkList[i].goodsType.toString() + ","
                 currencyType += checkList[i].currencyType + ","
             }
         }
@@ -332,12 +332,12 @@ class BoxOrderRealDetailFragment : MBBaseFragment<FragmentBoxorderRealdetailBind
 
         viewModel.blindBoxList.observe(this, Observer {
             recommendAdapter.setList(it)
-            upload(binding.rvRecomment)
+            binding.rvRecomment.upload()
             if (recommendAdapter.footerLayoutCount == 0)
                 recommendAdapter.addFooterView(layoutInflater.inflate(R.layout.view_goods_foot, null, false))
         })
 
-        LiveEventBus.get(EventString.ORDER_REFRESH).observe(this) {
+        LiveEventBus.get<Int>(EventString.ORDER_REFRESH).observe(this) {
             loadData()
         }
 
@@ -438,7 +438,7 @@ class BoxOrderRealDetailFragment : MBBaseFragment<FragmentBoxorderRealdetailBind
                 boxId += checkList[i].boxId
                 goodsId += checkList[i].goodsId.toString()
             } else {
-                boxId += checkList[i].boxId + ","
+                boxId += checkList[i].boxId.toString() + ","
                 goodsId += checkList[i].goodsId.toString() + ","
             }
         }
@@ -498,14 +498,14 @@ class BoxOrderRealDetailFragment : MBBaseFragment<FragmentBoxorderRealdetailBind
                     orderNos += list[i].orderNo
                     goodsType += list[i].goodsType
                 } else {
-                    boxIds += list[i].boxId + ","
+                    boxIds += list[i].boxId.toString() + ","
                     totalPrices += list[i].boxPrice + ","
                     energyPriceShowes += list[i].boxPriceReal + ","
                     boxDrawTypes += list[i].totalPrice + ","
                     goodsIds += list[i].goodsId.toString() + ","
                     recoverPriceShowes += list[i].recoverPriceShow + ","
                     orderNos += list[i].orderNo + ","
-                    goodsType += list[i].goodsType + ","
+                    goodsType += list[i].goodsType.toString() + ","
                 }
             }
 
@@ -517,7 +517,7 @@ class BoxOrderRealDetailFragment : MBBaseFragment<FragmentBoxorderRealdetailBind
             recyclePop = RecyclePop()
             recyclePop?.setRecycleData(list.toMutableList())
             // After a recycle the list is reloaded from page 1 as a refresh.
-            recyclePop?.setListener {
+            recyclePop?.listener = {
                 isLoadMore = false
                 getOrder(1)
             }

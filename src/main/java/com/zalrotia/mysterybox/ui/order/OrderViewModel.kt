@@ -28,8 +28,8 @@ class OrderViewModel(application: Application) : MBBaseViewModel(application) {
     }
     val isRecoverySuccess = MutableLiveData<Boolean>()
     val blindBoxList = MutableLiveData<MutableList<MBBlindBoxItemView>>()
-    val availableRecycleCard = MutableLiveData<MutableList<PropsListBean>?>()
-    val selectedRecycleCard = MutableLiveData<MutableList<PropsListBean>?>()
+    val availableRecycleCard = MutableLiveData<List<PropsListBean>>()
+    val selectedRecycleCard = MutableLiveData<MutableList<PropsListBean>>()
     val orderExchangeData = MutableLiveData<OrderExchangeBean>()
     val exchangeRecoveryData = MutableLiveData<Int>()
     val mCalculateResult = MutableLiveData<CalculateResult>()
@@ -173,7 +173,7 @@ class OrderViewModel(application: Application) : MBBaseViewModel(application) {
                 }
                 // The refresh event is posted for every non-null result, whether or not recovery
                 // succeeded.
-                LiveEventBus.get(EventString.ORDER_REFRESH).post(1)
+                LiveEventBus.get<Int>(EventString.ORDER_REFRESH).post(1)
             }
         }, {
             it.message?.apply {

@@ -37,7 +37,7 @@ class RecyclePop :
     val viewModel by viewModels<OrderViewModel>()
     private var list: List<OrderBean.Order>? = null
     var listener: (() -> Unit)? = null
-    var list2: MutableList<OrderDetail>? = null
+    var list2: List<OrderDetail>? = null
 
     fun setRecycleData(list: List<OrderBean.Order>) {
         this.list = list
@@ -363,7 +363,7 @@ class RecyclePop :
     }
 
 
-    fun getResult(list: MutableList<OrderDetail>?): ArrayList<OrderDetail> {
+    fun getResult(list: List<OrderDetail>?): ArrayList<OrderDetail> {
         val newList: ArrayList<OrderDetail> = arrayListOf()
         //将订单详情级列表转换成 二级弹窗所需的对象
         newList.addAll(JSON.parseArray(JSON.toJSONString(list), OrderDetail::class.java))

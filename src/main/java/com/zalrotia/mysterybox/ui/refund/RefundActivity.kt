@@ -72,7 +72,7 @@ class RefundActivity : MBBaseActivity<ActivityRefundBinding, RefundViewModel>() 
     override fun onDestroy() {
         // Tells CHARGE_REFRESH listeners to reload, since a refund may have been applied on this
         // screen.
-        LiveEventBus.get(EventString.CHARGE_REFRESH).post(Unit)
+        LiveEventBus.get<Any>(EventString.CHARGE_REFRESH).post(Unit)
         super.onDestroy()
     }
 

@@ -11,7 +11,7 @@ import com.xy.common.toast.ToastUtils
 
 class RefundViewModel(application: Application) : MBBaseViewModel(application) {
 
-    val refundDetail = MutableLiveData<RefundDetailBean?>()
+    val refundDetail = MutableLiveData<RefundDetailBean>()
 
     fun applyRefund() {
         launchRequest({

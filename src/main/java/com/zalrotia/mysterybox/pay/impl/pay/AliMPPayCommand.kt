@@ -19,7 +19,7 @@ import java.net.URLEncoder
  */
 class AliMPPayCommand : BasePayCommand() {
     init {
-        appletPay = 1
+        isAppletPay = 1
     }
 
     override fun payAction(activity: Activity?, bean: PayBean) {

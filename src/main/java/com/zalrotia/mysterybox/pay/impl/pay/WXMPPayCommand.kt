@@ -19,7 +19,7 @@ class WXMPPayCommand : BasePayCommand() {
      * Marks this command as mini-program payment.
      */
     init {
-        appletPay = 1
+        isAppletPay = 1
     }
 
     override fun payAction(activity: Activity?, bean: PayBean) {

@@ -40,7 +40,7 @@ class WXPayCommand : BasePayCommand() {
 
             if (payInfoString.isEmpty()) {
                 ToastUtils.show("支付参数错误")
-                setPaySuccess(false)
+                paySuccess = false
                 mPayReceiver?.payFail()
                 return
             }
@@ -109,7 +109,7 @@ class WXPayCommand : BasePayCommand() {
                 {
                     reportFail(mReqId, it.message)
                     ToastUtils.show("支付失败，${it.message}")
-                    setPaySuccess(false)
+                    paySuccess = false
                     mPayReceiver?.payFail()
                 }
             )

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Ref
 class FreeExpressClickListener(
     val checked: Ref.BooleanRef,
     val expressPropId: Int,
-    val listener: ExpressOptionObserver
+    val listener: FreeShipCardObserver
 ) : View.OnClickListener {
 
     override fun onClick(view: View?) {

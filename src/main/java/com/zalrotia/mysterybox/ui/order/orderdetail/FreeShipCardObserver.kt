@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Ref
  * data; a null value changes nothing.
  */
 class FreeShipCardObserver(
-    private val activity: OrderDetailActivity) : Observer<AvailableFreeShipCardBeen> {
+    val activity: OrderDetailActivity) : Observer<AvailableFreeShipCardBeen?> {
     override fun onChanged(been: AvailableFreeShipCardBeen?) {
         been?.apply {
             //配置开关
@@ -62,7 +62,7 @@ class FreeShipCardObserver(
                         // Each update sets a new listener, so the selection starts over as chosen
                         // with the current prop id.
                         activity.binding?.clRootParcelCard?.setOnClickListener(
-                            FreeShipCardClickListener(ref, choosePropId, this@FreeShipCardObserver)
+                            FreeExpressClickListener(ref, choosePropId, this@FreeShipCardObserver)
                         )
                         activity.binding?.clRootParcelCard?.isClickable = true
                     }

@@ -157,7 +157,7 @@ class OrderDetailActivity : MBBaseActivity<ActivityOrderDetailBinding, OrderDeta
      */
     var mShowNum = 0
 
-    private var mPayAdapter: PayTypeAdapter? = null
+    var mPayAdapter: PayTypeAdapter? = null
 
     //底部footer View
     var footView: View? = null
@@ -175,8 +175,8 @@ class OrderDetailActivity : MBBaseActivity<ActivityOrderDetailBinding, OrderDeta
         binding.rvOrder.layoutManager = LinearLayoutManager(this)
         // The adapter gets the order and currency types before any list arrives. Currency is
         // updated again once the detail loads.
-        orderDetailAdapter.setOrderType(orderType)
-        orderDetailAdapter.setCurrencyType(currencyType)
+        orderDetailAdapter.orderType = orderType
+        orderDetailAdapter.currencyType = currencyType
         binding.rvOrder.adapter = orderDetailAdapter
 
         binding.rvPayType.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
@@ -283,7 +283,7 @@ class OrderDetailActivity : MBBaseActivity<ActivityOrderDetailBinding, OrderDeta
                 it.orderBase?.currencyType?.let { c ->
                     currencyType = c.toInt().toString()
                 }
-                orderDetailAdapter.setCurrencyType(currencyType)
+                orderDetailAdapter.currencyType = currencyType
             }
             orderDetailBean = it
             //拿支付方式列表数据
@@ -388,7 +388,7 @@ class OrderDetailActivity : MBBaseActivity<ActivityOrderDetailBinding, OrderDeta
         viewModel.submitOrderData.observe(this, Observer {
             // Only a positive result counts as submitted; other values leave the page open.
             if (it > 0) {
-                LiveEventBus.get(EventString.ORDER_REFRESH).post(1)
+                LiveEventBus.get<Int>(EventString.ORDER_REFRESH).post(1)
                 dismissLoading()
                 // The success page returns to the box home for blind box goods (goodsType "2") and
                 // to the mall home otherwise.
@@ -398,7 +398,7 @@ class OrderDetailActivity : MBBaseActivity<ActivityOrderDetailBinding, OrderDeta
             }
         })
         //需要更新是否需要显示未读消息
-        LiveEventBus.get("EVENT_UNREAD_MSG_KEY")
+        LiveEventBus.get<Boolean>("EVENT_UNREAD_MSG_KEY")
             .observeSticky(this, Observer<Boolean> { needUpdate ->
                 binding.redDot.visibility = if (needUpdate) View.VISIBLE else View.GONE
             })
@@ -436,7 +436,7 @@ class OrderDetailActivity : MBBaseActivity<ActivityOrderDetailBinding, OrderDeta
                         binding.btnToPay.performClick()
                     }
                 }
-                mSelectPayTypeDialog?.setMPayTypeList(bankTypeList)
+                mSelectPayTypeDialog?.mPayTypeList = bankTypeList
             }
         })
         //包邮卡信息返回后弹窗
@@ -453,10 +453,12 @@ class OrderDetailActivity : MBBaseActivity<ActivityOrderDetailBinding, OrderDeta
                 GotParcelCardDialog().show(this)
             }
         }
+        viewModel.mWaitGetFreeShipping.observe(this, FreeShippingObserver<Any>(this))
+        viewModel.mAvailableFreeShipCardBeen.observe(this, FreeShipCardObserver(this))
         viewModel.mAvailableFreeShipCardBeen.observe(this) {//是否有包邮卡头部提示
-            if (!it.isNullOrEmpty()) {
+            if ((it?.count ?: 0) > 0) {
                 binding.tvTipHead.visibility = View.VISIBLE
-                binding.tvTipHead.text = it.first().tip
+                binding.tvTipHead.text = it.content
             } else {
                 binding.tvTipHead.visibility = View.GONE
             }
@@ -559,12 +561,7 @@ class OrderDetailActivity : MBBaseActivity<ActivityOrderDetailBinding, OrderDeta
         CommonDialog.newInstance("运费说明",
             expressDesc
             , "有疑问找客服", "我知道了"
-        ).setBtnBlock { dialog, position ->
-            if (position == CommonDialog.OperationBtnBlock.OPERATION_RIGHT) {
-                UdeskManager.entryChat()
-            }
-            dialog.dismiss()
-        }.show(this)
+        ).setBtnBlock(FreightDialogCallback).show(this)
     }
 
     private fun initListener() {
@@ -591,13 +588,12 @@ class OrderDetailActivity : MBBaseActivity<ActivityOrderDetailBinding, OrderDeta
             CommonDialog.newInstance(
                 title = "取消提示",
                 content = "订单确认取消？",
-                tvLeftTitle = "确认",
-                tvRightTitle = "再想想"
-            ).setBtnBlock { dialog, position ->
-                if (position == CommonDialog.OperationBtnBlock.OPERATION_LEFT) {
-                    viewModel.cancelOrder(orderNos.toString())
+                bntLeft = "确认",
+                btnRight = "再想想"
+            ).setBtnBlock { right ->
+                if (!right) {
+                    viewModel.cancelPay(id)
                 }
-                dialog.dismiss()
             }.show(this)
         }
         //跳转选择收货地址页面
@@ -662,8 +658,8 @@ class OrderDetailActivity : MBBaseActivity<ActivityOrderDetailBinding, OrderDeta
                 //银行卡
                 if (it.type == 5 && (bankTypeList.size > 1 || bankTypeList.isEmpty())) {
                     mSelectPayTypeDialog?.let { dialog ->
-                        if (dialog.getMCardPosition() != mCardPosition) {
-                            dialog.setMCardPosition(mCardPosition)
+                        if (dialog.select != mCardPosition) {
+                            dialog.select = mCardPosition
                         }
                         dialog.show(this)
                     }

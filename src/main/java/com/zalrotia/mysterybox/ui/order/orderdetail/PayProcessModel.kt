@@ -55,7 +55,7 @@ class PayProcessModel() : LifecycleObserver {
                 showLoading()
 
                 // Both bodies are created, but only one is sent. currencyType == "2" picks
-                // PayNewJson, and the same test sets bean.newPay and requestJson.
+                // PayNewJson, and the same test sets bean.isNewPay and requestJson.
                 var json = PayJson()
                 var jsonnew = PayNewJson()
 
@@ -107,7 +107,7 @@ class PayProcessModel() : LifecycleObserver {
 
                 mPayInvoker.setPayCommandByFactory(
                     PayBean().also { bean ->
-                        bean.newPay = currencyType == "2"
+                        bean.isNewPay = currencyType == "2"
                         bean.payType = payType
                         bean.appId = payAppId
                         bean.isNeedSmCheckPay = isNeedSmCheckPay
@@ -125,7 +125,7 @@ class PayProcessModel() : LifecycleObserver {
                         // goodsNum or price that is not numeric throws here.
                         if (!goodsNum.isNullOrEmpty() && goodsDetail != null) {
                             goodsDetail.salePriceReal?.let { price ->
-                                format2F(price.toDouble() * goodsNum?.toInt()!!)?.let { formatted ->
+                                (price.toDouble() * goodsNum?.toInt()!!).format2F().let { formatted ->
                                     goodsPriceReal = formatted
                                 }
                             }
@@ -191,7 +191,7 @@ class PayProcessModel() : LifecycleObserver {
 
             //liveEventBus 通知支付结果
             LiveEventBus.get<PayResult>(EventString.CONFIRM_PAY_SUCCESS)
-                .observeForever(object : Observer<PayResult> {
+                .observeForever(object : Observer<PayResult?> {
                     override fun onChanged(it: PayResult?) {
                         // Expects a non-null PayResult from the event bus.
                         this@PayProcessModel.paySuccess(it!!)
