@@ -1,0 +1,119 @@
+package com.zalrotia.mysterybox.order
+
+import android.content.Intent
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import com.zalrotia.mysterybox.AppTest
+import com.zalrotia.mysterybox.bean.OrderBean
+import com.zalrotia.mysterybox.dialog.CommonDialog
+import com.zalrotia.mysterybox.dialog.RefundConfirmDialog
+import com.zalrotia.mysterybox.dialog.RefundTipsDialog
+import com.zalrotia.mysterybox.manager.NetManager
+import com.zalrotia.mysterybox.ui.order.OrderViewModel
+import com.zalrotia.mysterybox.ui.order.orderdetail.OrderDetailActivity
+import com.zalrotia.mysterybox.ui.refund.RefundActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import stubs.server.StubServer
+
+/** Shipping won goods and paying the freight (J18), my orders (J20), refunds (J22). */
+class ShippingTest : AppTest() {
+
+    private fun addAddress() = runBlocking {
+        NetManager.saveAddress(hashMapOf("username" to "张三", "phone" to "13800138000", "province" to "广东省",
+            "provinceCode" to "440000", "city" to "深圳市", "district" to "南山区", "address" to "科技园1号"))
+    }
+
+    /** The shipping page for the warehouse goods [nos], as the warehouse's pick-up button routes to it; ready to pay. */
+    private fun shipPage(nos: List<String>): OrderDetailActivity {
+        val intent = Intent(ApplicationProvider.getApplicationContext(), OrderDetailActivity::class.java)
+            .putExtra("orderType", "2").putExtra("goodsType", "2").putExtra("orderNos", nos.joinToString(","))
+        val page = Robolectric.buildActivity(OrderDetailActivity::class.java, intent).setup().get()
+        waitUntil {
+            val addresses = page.viewModel.addressListData.value
+            page.viewModel.payTypeData.value != null && addresses != null && (addresses.isEmpty() || page.viewModel.recalculatePriceData.value != null)
+        }
+        return page
+    }
+
+    /** The user's orders of a status, as my-orders lists them. */
+    private fun orders(status: Int): List<OrderBean.Order> {
+        val vm = OrderViewModel(ApplicationProvider.getApplicationContext())
+        vm.getOrderList(status, 1)
+        waitUntil { vm.orderListData.value != null }
+        return vm.orderListData.value!!
+    }
+
+    @Test
+    fun shippingToAnAddressCreatesAnOrderToShip() {
+        val phone = login()
+        addAddress()
+        val page = shipPage(StubServer.addGoods(phone, 101, 1, 3))
+        assertEquals("¥0", page.binding.tvFreight.text.toString())
+        page.binding.btnToPay.performClick()
+        waitUntil { page.isFinishing }
+        assertEquals(1, orders(3).size)
+    }
+
+    @Test
+    fun shippingWithNoAddressChosenIsRefused() {
+        val phone = login()
+        val page = shipPage(StubServer.addGoods(phone, 101, 1, 1))
+        page.binding.btnToPay.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("请选择发货地址", ShadowToast.getTextOfLatestToast())
+        assertTrue(orders(1).isEmpty())
+    }
+
+    @Test
+    fun freightPaidThroughAPaySdkStaysUnpaidAndTheOrderCanBeCancelled() {
+        val phone = login()
+        addAddress()
+        val nos = StubServer.addGoods(phone, 101, 1, 1)
+        val page = shipPage(nos)
+        page.binding.rvPayType.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        assertEquals(2, page.payType)
+        page.binding.btnToPay.performClick()
+        waitUntil { orders(1).isNotEmpty() }
+        val order = orders(1)[0]
+        assertFalse(page.isFinishing)
+        assertTrue(orders(3).isEmpty())
+
+        val intent = Intent(ApplicationProvider.getApplicationContext(), OrderDetailActivity::class.java)
+            .putExtra("orderType", "1").putExtra("id", order.id).putExtra("orderNos", order.orderNo)
+        val pending = Robolectric.buildActivity(OrderDetailActivity::class.java, intent).setup().get()
+        waitUntil { pending.viewModel.orderDetailListData.value != null }
+        pending.binding.btnCancel.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        (pending.supportFragmentManager.findFragmentByTag("CommonDialog") as CommonDialog).binding.btnLeft.performClick()
+        waitUntil { pending.isFinishing }
+        assertTrue(orders(1).isEmpty())
+        assertEquals(nos, runBlocking { NetManager.getBoxOrder(1, 1, 1) }?.data?.list?.map { it.orderNo })
+    }
+
+    @Test
+    fun aRefundIsFiledForTheRechargedAmount() {
+        login()
+        val reqId = runBlocking { NetManager.chargePay(com.alibaba.fastjson.JSONObject().apply { put("amount", "10"); put("payType", 1) }) }
+            ?.data?.userPay?.reqId!!
+        StubServer.markPaid(reqId)
+        val page = Robolectric.buildActivity(RefundActivity::class.java).setup().get()
+        waitUntil { page.viewModel.refundDetail.value != null }
+        assertEquals("10.00", page.viewModel.refundDetail.value?.refundAccountData?.canRefundAmount)
+        page.binding.tvApplyRefund.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val tips = page.supportFragmentManager.findFragmentByTag("RefundTipsDialog") as RefundTipsDialog
+        tips.binding.refundLlCheck.performClick()
+        tips.binding.refundNext.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        (page.supportFragmentManager.findFragmentByTag("RefundConfirmDialog") as RefundConfirmDialog).binding.refundConfirm.performClick()
+        waitUntil { page.viewModel.refundDetail.value?.refundList?.size == 1 }
+        assertEquals("0.00", page.viewModel.refundDetail.value?.refundAccountData?.canRefundAmount)
+    }
+}

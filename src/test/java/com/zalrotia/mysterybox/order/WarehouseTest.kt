@@ -1,0 +1,116 @@
+package com.zalrotia.mysterybox.order
+
+import android.content.Intent
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import com.zalrotia.mysterybox.AppTest
+import com.zalrotia.mysterybox.R
+import com.zalrotia.mysterybox.bean.OrderBean
+import com.zalrotia.mysterybox.dialog.ExchangeDialog
+import com.zalrotia.mysterybox.manager.ConfigSwitchManager
+import com.zalrotia.mysterybox.manager.NetManager
+import com.zalrotia.mysterybox.ui.order.BoxOrderRealDetailFragment
+import com.zalrotia.mysterybox.ui.order.HomeStoreActivity
+import com.zalrotia.mysterybox.ui.order.RecyclePop
+import com.zalrotia.mysterybox.ui.order.orderAdapter.WareHouseAdapter
+import com.zalrotia.mysterybox.ui.order.orderdetail.VirtureOrderDetailActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import stubs.server.StubServer
+import java.math.BigDecimal
+
+/** The warehouse page (J15) and what it does with the goods: recycle (J16), exchange (J17), redeem (J19). */
+class WarehouseTest : AppTest() {
+
+    private lateinit var phone: String
+
+    @Before
+    fun loggedInWithSwitches() {
+        phone = login()
+        runBlocking { NetManager.getConfigSwitch()?.data }?.let { ConfigSwitchManager.saveConfigSwitchs(it) }
+    }
+
+    private fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+
+    /** Opens the warehouse and waits for its list of [status] and goods type [type] to show [count] rows. */
+    private fun warehouse(status: Int, type: Int, count: Int): Pair<HomeStoreActivity, BoxOrderRealDetailFragment> {
+        val activity = Robolectric.buildActivity(HomeStoreActivity::class.java).setup().get()
+        var list: BoxOrderRealDetailFragment? = null
+        waitUntil {
+            list = all(activity.supportFragmentManager).filterIsInstance<BoxOrderRealDetailFragment>()
+                .firstOrNull { it.status == status && it.type == type }
+            list?.let { rows(it).size == count } ?: false
+        }
+        return activity to list!!
+    }
+
+    private fun rows(list: BoxOrderRealDetailFragment) = (list.binding.rv.adapter as WareHouseAdapter).data
+
+    private fun balance() = BigDecimal(StubServer.balance(phone))
+
+    @Test
+    fun recyclingCreditsThePreviewedAmountAndMovesTheGoodsToRecycled() {
+        val nos = StubServer.addGoods(phone, 103, 1, 2)
+        val before = balance()
+        val (activity, list) = warehouse(1, 1, 2)
+        list.binding.cbAll.performClick()
+        list.binding.tvRecycleSmall.performClick()
+        val pop = list.childFragmentManager.findFragmentByTag("BoxOrderRealDetailFragment") as RecyclePop
+        waitUntil { pop.viewModel.mCalculateResult.value != null }
+        val preview = BigDecimal(pop.binding.tvRecycleMoney.text.toString())
+        pop.binding.btnSubmit.performClick()
+        waitUntil { balance() > before }
+        assertEquals(before + preview, balance())
+        val recycled = all(activity.supportFragmentManager).filterIsInstance<BoxOrderRealDetailFragment>().first { it.status == 4 && it.type == 1 }
+        waitUntil { rows(recycled).map { it.orderNo }.sorted() == nos.sorted() }
+    }
+
+    @Test
+    fun exchangingCreditsTheGoodsValueAndMovesThemToExchanged() {
+        val no = StubServer.addGoods(phone, 105, 1, 1)[0]
+        val before = balance()
+        val (activity, list) = warehouse(1, 1, 1)
+        list.binding.cbAll.performClick()
+        list.binding.tvExchangeSmall.performClick()
+        waitUntil { list.childFragmentManager.findFragmentByTag("ExchangeDialog") != null }
+        (list.childFragmentManager.findFragmentByTag("ExchangeDialog") as ExchangeDialog).binding.btnExchange.performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() == "兑换成功" }
+        assertEquals(before + BigDecimal("120"), balance())
+        val exchanged = all(activity.supportFragmentManager).filterIsInstance<BoxOrderRealDetailFragment>().first { it.status == 11 && it.type == 1 }
+        waitUntil { rows(exchanged).map(OrderBean.Order::orderNo) == listOf(no) }
+    }
+
+    /** Opens the redeem page of the warehouse's phone top-up row as its pick-up button does. */
+    private fun redeemPage(): VirtureOrderDetailActivity {
+        StubServer.addGoods(phone, 110, 1, 1)
+        val (activity, list) = warehouse(1, 3, 1)
+        list.binding.rv.findViewById<android.view.View>(R.id.btn_pickup).performClick()
+        val intent: Intent = shadowOf(activity).nextStartedActivity
+        return Robolectric.buildActivity(VirtureOrderDetailActivity::class.java, intent).setup().get()
+    }
+
+    @Test
+    fun redeemingAPhoneTopUpFilesItToTheAccount() {
+        val page = redeemPage()
+        page.binding.et.setText("13800138000")
+        page.binding.btnSubmit.performClick()
+        waitUntil { page.isFinishing }
+        assertEquals("领取成功", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aTopUpToAWrongPhoneNumberIsRefusedBeforeAnyRequest() {
+        val page = redeemPage()
+        page.binding.et.setText("12345")
+        page.binding.btnSubmit.performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(page.getString(R.string.phone_hint), ShadowToast.getTextOfLatestToast())
+        assertTrue(!page.isFinishing && page.viewModel.submitOrderData.value == null)
+    }
+}
