@@ -41,5 +41,6 @@ class LuckyBean {
         var replayPicUrl: String? = null
         var luckyOrderVoList: List<LuckyOrder>? = null
         var replayPopupPage: PopupTipBean? = null
+        var dialogVo: ComposeDialogBean? = null
     }
 }

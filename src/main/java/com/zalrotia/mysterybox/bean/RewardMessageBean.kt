@@ -1,3 +1,6 @@
 package com.zalrotia.mysterybox.bean
 
-class RewardMessageBean
+/**
+ * A buyer's draw shown in the detail page's barrage: the same item the prophet barrage shows.
+ */
+typealias RewardMessageBean = BlindBoxPredictBeen.BulletChatList

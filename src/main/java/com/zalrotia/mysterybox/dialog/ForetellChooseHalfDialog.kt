@@ -70,7 +70,7 @@ class ForetellChooseHalfDialog : MBBaseDialogFragment<DialogForetellUserChooseBi
             override fun convert(holder: BaseDataBindingHolder<ItemBlindBoxTypeTitleBinding>, item: ForetellBeen.Goods) {
                 holder.dataBinding?.apply {
                     ctRoot.setBackgroundResource(if (item.isUserSelected) R.drawable.shape_foretell_item_bg else R.drawable.shape_fe5100_6dp)
-                    ivType.load(item.typeResId)
+                    ivType.load(item.getTypeResId())
                     ivGoods.load(item.mainImage)
                     title.text = item.name
                     ctRoot.setSingleClick {
@@ -147,7 +147,7 @@ class ForetellChooseHalfDialog : MBBaseDialogFragment<DialogForetellUserChooseBi
             // The retain flag is set only when closeDialog is true and the host is
             // BlindBoxDetailActivity. The dialog is dismissed in every case.
             if (it && act is BlindBoxDetailActivity) {
-                act.showForetellRetainDialog = true
+                act.isShowForetellRetainDialog = true
                 TrackConstant.DETAIL_PREDICT_STATUS = "4"
             }
             dismissAllowingStateLoss()

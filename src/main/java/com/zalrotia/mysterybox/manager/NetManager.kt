@@ -393,7 +393,7 @@ object NetManager {
         put("status", "1")
     })
 
-    suspend fun prePurchaseGoods(map: HashMap<String, String>) =
+    suspend fun prePurchaseGoods(map: HashMap<String, String?>) =
         apiService.prePurchaseGoods(map)
 
 

@@ -595,7 +595,7 @@ interface Api {
     suspend fun prePayNew(@Body jsonBody: JSONObject): MBResponse<PayInfoBean>?
 
     @POST("/api/order/prePurchaseGoods")
-    suspend fun prePurchaseGoods(@Body map: HashMap<String, String>): MBResponse<PrePay>?
+    suspend fun prePurchaseGoods(@Body map: HashMap<String, String?>): MBResponse<PrePay>?
 
     //申请退款
     @POST("/api/userRefund/refundApply")

@@ -23,10 +23,9 @@ object BitmapUtil {
         return BitmapFactory.decodeByteArray(bytes, 0, bytes.size) ?: bitmap
     }
 
-    fun bitmapToFile(bitmap: Bitmap, path: String): File {
+    fun bitmapToFile(bitmap: Bitmap, path: String): Boolean = runCatching {
         val file = File(path)
         file.parentFile?.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it) }
-        return file
-    }
+    }.getOrDefault(false)
 }

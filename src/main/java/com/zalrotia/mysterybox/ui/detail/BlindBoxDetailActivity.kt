@@ -28,7 +28,6 @@ import com.zalrotia.mysterybox.manager.UserManager
 import com.zalrotia.mysterybox.manager.pageRouter
 import com.zalrotia.mysterybox.manager.upload
 import com.zalrotia.mysterybox.ui.base.MBBaseActivity
-import com.zalrotia.mysterybox.ui.detail.adapter.BarragesAdapter
 import com.zalrotia.mysterybox.ui.detail.adapter.BarragesAdapterV2
 import com.zalrotia.mysterybox.ui.detail.adapter.BlindBoxGoodsAdapter
 import com.zalrotia.mysterybox.ui.detail.adapter.BlindBoxTypeAdapter
@@ -76,7 +75,7 @@ class BlindBoxDetailActivity :
     val chargeType = "1"
     val payMap = HashMap<String, String?>()
 
-    var barragesAdapter: BarragesAdapter? = null
+    var barragesAdapter: BarragesAdapterV2? = null
     var barragesAdapter2: BarragesAdapterV2? = null
     private val propNum = mutableListOf<ProNum>()
     //上次点击时间
@@ -87,9 +86,9 @@ class BlindBoxDetailActivity :
      */
     private var haveBubble = "0"
     private var bubbleContent = ""
-    private var buttonTip: BoxDetailPropBean.ButtonTip? = null
-    private var recoveryData: BoxDetailPropBean.PropData? = null
-    private var replayData: BoxDetailPropBean.PropData? = null
+    var buttonTip: BoxDetailPropBean.ButtonTip? = null
+    var recoveryData: BoxDetailPropBean.PropData? = null
+    var replayData: BoxDetailPropBean.PropData? = null
     var blindBoxDetailUtil = BlindBoxDetailUtil(this)
     // 是否弹出预言家挽留弹窗
     var isShowForetellRetainDialog = false
@@ -405,7 +404,7 @@ class BlindBoxDetailActivity :
      * @param view 点击的视图
      * @param id 奖品ID
      */
-    private fun showGoodsDetailDialog(view: View,id: String) {
+    private fun showGoodsDetailDialog(view: View,id: String?) {
         val blindBoxDetailBean = viewModel.blindBoxData.get()
         TrackUtil.blindBoxInteractiveClickTrack(
             goodsId,
@@ -601,16 +600,14 @@ class BlindBoxDetailActivity :
             }
         }
 
-        viewModel.goodsList.observe(this) {
-            blindBoxDetailUtil.refreshMutexData(it,binding, viewModel)
-        }
+        viewModel.goodsList.observe(this, BlindBoxDetailActivityGoodsObserver(this))
 
         viewModel.blindBoxList.observe(this) {
             // Page 1 replaces the list and re-uploads the view. Later pages append. An empty page
             // turns off load-more for good on this adapter.
             if (viewModel.pageNo == 1) {
                 goodsAdapter?.setList(it)
-                upload(binding.rvGoods)
+                binding.rvGoods.upload()
             } else {
                 goodsAdapter?.addData(it)
             }
@@ -627,15 +624,13 @@ class BlindBoxDetailActivity :
             // its data.
             if(barragesAdapter == null)
             {
-                barragesAdapter = BarragesAdapter(this)
+                barragesAdapter = BarragesAdapterV2(this)
                 binding.barrageView.setAdapter(barragesAdapter)
             }
             barragesAdapter?.setList(it)
         }
 
-        viewModel.bufferNumber.observe(this) {
-            blindBoxDetailUtil.calculateBuffBallValue(it)
-        }
+        viewModel.bufferNumber.observe(this, BuffLevelObserver(this))
 
     }
 

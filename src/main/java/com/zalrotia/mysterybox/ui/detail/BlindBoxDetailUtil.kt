@@ -302,7 +302,7 @@ class BlindBoxDetailUtil(val mActivity: BlindBoxDetailActivity) {
         binding.tvBuyTips.visibility = View.GONE
         binding.tvBuyPopup.visibility = View.GONE
         // Buff 气泡切换为引导模式
-        viewModel.buffTipText.value?.setGuideMode(true)
+        viewModel.buffTipText.value?.guideMode = true
         // Buff 球区域
         val boneViewPosition = Rect()
         binding.ivBuffBall.getGlobalVisibleRect(boneViewPosition)
@@ -369,7 +369,7 @@ class BlindBoxDetailUtil(val mActivity: BlindBoxDetailActivity) {
                 override fun onRemoved(controller: Controller?) {
                     // Guide mode is turned off before the popup shows, so the bubble goes back to
                     // its normal text.
-                    viewModel.buffTipText.value?.setGuideMode(false) // 关闭当前Buff气泡新手模式
+                    viewModel.buffTipText.value?.guideMode = false // 关闭当前Buff气泡新手模式
                     activity.showTipPopup()
                     observeBoxPredictData(activity, binding, viewModel)
                 }
@@ -398,7 +398,7 @@ class BlindBoxDetailUtil(val mActivity: BlindBoxDetailActivity) {
         }
         val bufferNumber = viewModel.bufferNumber.value
         // A null bufferNumber also counts as blank and returns false.
-        if (bufferNumber?.getTurnImgUrl().isNullOrBlank()) {
+        if (bufferNumber?.turnImgUrl.isNullOrBlank()) {
             return false
         }
         if (DataStoreConfig.getInstance().boxDetailNoviceGuidance.not()) {
@@ -493,7 +493,7 @@ class BlindBoxDetailUtil(val mActivity: BlindBoxDetailActivity) {
     // 拼接预下单跳转链接的参数并路由
     fun prePayOrderBuriedPoint(
         prePay: PrePay,
-        payMap: HashMap<String, String>,
+        payMap: HashMap<String, String?>,
         chargeType: String,
         itemId: String?,
         currencyType: String?,

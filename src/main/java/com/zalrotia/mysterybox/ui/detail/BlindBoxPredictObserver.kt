@@ -32,10 +32,10 @@ import com.xy.xframework.utils.ResourceUtils
  * Renders the predict section of the detail page from each emission: header, lock icon, click
  * handlers, guide or choose dialogs and the bullet chat.
  */
-class BlindBoxPredictObserver<T>(
+class BlindBoxPredictObserver(
     val mActivity: BlindBoxDetailActivity,
     val binding: ActivityBlindBoxDetailBinding,
-    private val viewModel: BlindBoxDetailViewModel
+    val viewModel: BlindBoxDetailViewModel
 ) : Observer<BlindBoxPredictBeen> {
     override fun onChanged(it: BlindBoxPredictBeen) {
         // A missing goods id becomes the empty string, which is then used as the key for stored
@@ -46,11 +46,7 @@ class BlindBoxPredictObserver<T>(
             val buyTips = it.prophetData?.helpPopupTip
             if (buyTips != null) {
                 val tipsDialog = ForeTellUnLockTipsDialog.newInstance(buyTips.title, buyTips.content, buyTips.heightTip)
-                // The unlock callback calls this function again, so it opens another tips dialog
-                // built from the same emission's helpPopupTip.
-                tipsDialog.setUnlockBlock {
-                    foretellUnlockBlock()
-                }
+                tipsDialog.setUnlockBlock(ForetellUnlockChoice(this@BlindBoxPredictObserver))
                 tipsDialog.show(mActivity)
             }
             // Null when there is no tip, and then no dialog is shown.
@@ -58,13 +54,7 @@ class BlindBoxPredictObserver<T>(
         }
         //显示预言家内容
         it.pageTopContentVo?.let { tops ->
-            binding.clForetell.setSingleClick { _ ->
-                if (UserManager.isLogin() && it.prophetData?.propUnlock == 1) {
-                    ForetellChooseHalfDialog.instance(blindBoxId).show(mActivity)
-                } else {
-                    foretellUnlockBlock()
-                }
-            }
+            binding.clForetell.setSingleClick(action = PredictContentClick(tops, this, blindBoxId, it) { foretellUnlockBlock() })
             //大于0，则为用户角色
             val isUser = (tops.userId ?: -1L) > 0L
             if (isUser) {

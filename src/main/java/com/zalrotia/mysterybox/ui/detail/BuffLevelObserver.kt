@@ -45,6 +45,7 @@ internal class BuffLevelObserver(
                             )
                         }
                     }
+                    false -> Unit
                 }
             }
 

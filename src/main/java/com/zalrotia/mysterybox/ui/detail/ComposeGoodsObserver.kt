@@ -138,7 +138,7 @@ internal class ComposeGoodsObserver(private val buffObserver: BuffLevelObserver)
         LiveEventBus.get(EventString.USER_INFO, UserInfo::class.java).observe(
             buffObserver.activity,
             object : Observer<UserInfo> {
-                override fun onChanged(userInfo: UserInfo?) {
+                override fun onChanged(userInfo: UserInfo) {
                     buffObserver.activity.updateMoney()
                 }
             },
@@ -147,7 +147,7 @@ internal class ComposeGoodsObserver(private val buffObserver: BuffLevelObserver)
         // Continue the pending purchase once the matching charge has succeeded
         LiveEventBus.get(EventString.CHARGE_SUCCESS, String::class.java)
             .observe(buffObserver.activity, object : Observer<String> {
-                override fun onChanged(payType: String?) {
+                override fun onChanged(payType: String) {
                     // Only a charge whose pay type equals the activity's chargeType resumes the
                     // purchase with the stored payMap.
                     if (buffObserver.activity.chargeType == payType) {
@@ -174,7 +174,7 @@ internal class ComposeGoodsObserver(private val buffObserver: BuffLevelObserver)
         LiveEventBus.get(EventString.FORETELL_SUCCESS_TIPS, String::class.java).observe(
             buffObserver.activity,
             object : Observer<String> {
-                override fun onChanged(it: String?) {
+                override fun onChanged(it: String) {
                     // The tip is anchored "right" with the event text before the popup is shown.
                     buffObserver.activity.buttonTip = BoxDetailPropBean.ButtonTip(
                         "right",

@@ -1,13 +1,13 @@
 package com.zalrotia.mysterybox.ui.detail
 
-class ForetellUnlockChoice(private val outer: ForetellUnlockBlock) :
+class ForetellUnlockChoice(private val outer: BlindBoxPredictObserver) :
     (Boolean) -> Unit {
     /**
      * Only true calls toBuyOne("18"); false does nothing.
      */
     override fun invoke(isOk: Boolean) {
         if (isOk) {
-            outer.outer.mActivity.toBuyOne("18")
+            outer.mActivity.toBuyOne("18")
         }
     }
 }

@@ -8,7 +8,7 @@ import com.zalrotia.mysterybox.util.TrackUtil
 
 internal class PredictContentClick(
     private val predictContent: BlindBoxPredictBeen.PredictContent,
-    private val outer: ObserveBoxPredictData2,
+    private val outer: BlindBoxPredictObserver,
     private val mBlindBoxId: String,
     private val predictBeen: BlindBoxPredictBeen,
     private val foretellUnlockBlock: () -> Unit

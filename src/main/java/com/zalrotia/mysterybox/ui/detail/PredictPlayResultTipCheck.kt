@@ -10,7 +10,7 @@ import com.zalrotia.mysterybox.manager.DataStoreConfig
 import com.zalrotia.mysterybox.util.LogUtil
 
 class PredictPlayResultTipCheck(
-    private val outer: ObserveBoxPredictData2,
+    private val outer: BlindBoxPredictObserver,
     private val foretellUnlockBlock: () -> Unit,
     private val mBlindBoxId: String,
     private val predictBeen: BlindBoxPredictBeen,

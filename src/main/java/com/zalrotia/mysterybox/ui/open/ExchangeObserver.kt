@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer
 import com.zalrotia.mysterybox.bean.OrderExchangeBean
 import com.zalrotia.mysterybox.dialog.ExchangeDialog
 
-class ExchangeObserver(private val activity: LuckyActivity) : Observer<OrderExchangeBean> {
+class ExchangeObserver(private val activity: LuckyActivity) : Observer<OrderExchangeBean?> {
     /**
      * A null value shows no dialog.
      */
@@ -18,7 +18,7 @@ class ExchangeObserver(private val activity: LuckyActivity) : Observer<OrderExch
             // On confirm, every result's order number is sent for recovery. Results without an
             // order number are skipped, and nothing is sent while resultList is null.
             setExchangeBlock {
-                val luckList = activity.resultList
+                val luckList = this@ExchangeObserver.activity.resultList
                 luckList?.let { list ->
                     val orderNos = ArrayList<String>()
                     for (orderListBean in list) {
@@ -26,7 +26,7 @@ class ExchangeObserver(private val activity: LuckyActivity) : Observer<OrderExch
                             orderNos.add(it)
                         }
                     }
-                    activity.viewModel.exchangeRecovery(orderNos)
+                    this@ExchangeObserver.activity.viewModel.exchangeRecovery(orderNos)
                 }
             }
         }.show(activity.supportFragmentManager, "ExchangeDialog")

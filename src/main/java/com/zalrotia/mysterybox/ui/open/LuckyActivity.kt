@@ -208,7 +208,7 @@ class LuckyActivity : MBBaseActivity<ActivityOpenBinding, LuckyViewModel>(), Can
             // otherwise.
             order.goodsId = luckDraw.drawGoodsId.toInt()
             order.boxDrawType = luckDraw.boxDrawType ?: boxDetailBean?.boxType
-            order.goodsName = luckDraw.drawGoodsName
+            order.goodsName = luckDraw.drawGoodsName ?: ""
             order.energyPrice = luckDraw.energyPrice ?: ""
             order.recoverPrice = luckDraw.recoverPrice ?: ""
             order.boxPriceReal = luckDraw.boxPriceReal ?: ""
@@ -262,15 +262,15 @@ class LuckyActivity : MBBaseActivity<ActivityOpenBinding, LuckyViewModel>(), Can
         binding.btnShare.setSingleClick {
             shareEnum = "101"
             TrackUtil.shareEntrance(
-                pageName = getPageName(),
-                simpleName = getTAG(),
-                shareEnum = shareEnum,
-                item_id = goodsId,
-                goods_id = shareGoodsIds,
-                box_type = boxDetailBean?.boxType.toString(),
-                box_oldprice = boxDetailBean?.boxLinePrice(isFive),
-                box_price = boxDetailBean?.boxShowPrice(isFive),
-                box_pay_type = boxDetailBean?.currencyType.toString(),
+                page = getPageName(),
+                pageCode = getTAG(),
+                itemId = shareEnum,
+                boxId = goodsId,
+                goodsId = shareGoodsIds,
+                boxType = boxDetailBean?.boxType.toString(),
+                boxPrice = boxDetailBean?.boxLinePrice(isFive),
+                boxPriceReal = boxDetailBean?.boxShowPrice(isFive),
+                currencyType = boxDetailBean?.currencyType.toString(),
             )
             // goodsId must hold integer text here; toInt throws otherwise.
             viewModel?.userShare(shareGoodsIds, goodsId.toInt())
@@ -285,13 +285,13 @@ class LuckyActivity : MBBaseActivity<ActivityOpenBinding, LuckyViewModel>(), Can
         binding.flOpening.setOnTouchListener { v, event ->
             if (event.action == MotionEvent.ACTION_DOWN) {
                 TrackUtil.fingerCallTrack(
-                    pageName = getPageName(),
-                    simpleName = getTAG(),
-                    item_id = boxDetailBean?.id.toString(),
-                    box_oldprice = boxDetailBean?.boxLinePrice(isFive),
-                    box_type = boxDetailBean?.boxType.toString(),
-                    box_price = boxDetailBean?.boxShowPrice(isFive),
-                    box_pay_type = boxDetailBean?.currencyType.toString(),
+                    page = getPageName(),
+                    pageCode = getTAG(),
+                    boxId = boxDetailBean?.id.toString(),
+                    boxPrice = boxDetailBean?.boxLinePrice(isFive),
+                    boxType = boxDetailBean?.boxType.toString(),
+                    boxPriceReal = boxDetailBean?.boxShowPrice(isFive),
+                    currencyType = boxDetailBean?.currencyType.toString(),
                 )
 
                 binding.lottieClick.visibility = View.GONE
@@ -312,25 +312,25 @@ class LuckyActivity : MBBaseActivity<ActivityOpenBinding, LuckyViewModel>(), Can
                 "13"
             }
             TrackUtil.blindBoxExtractClickTrack(
-                pageName = getPageName(),
-                simpleName = getTAG(),
-                item_id = goodsId,
-                box_oldprice = boxDetailBean?.boxLinePrice(isFive),
-                box_type = boxDetailBean?.boxType.toString(),
-                box_price = boxDetailBean?.boxShowPrice(isFive),
-                menu_id = itemId,
-                box_pay_type = boxDetailBean?.currencyType.toString(),
+                page = getPageName(),
+                pageCode = getTAG(),
+                boxId = goodsId,
+                boxPrice = boxDetailBean?.boxLinePrice(isFive),
+                boxType = boxDetailBean?.boxType.toString(),
+                boxPriceReal = boxDetailBean?.boxShowPrice(isFive),
+                itemId = itemId,
+                currencyType = boxDetailBean?.currencyType.toString(),
             )
-            // isAgain marks this fetch as the repeat purchase, as opposed to the initial fetch in
+            // isBuy marks this fetch as the repeat purchase, as opposed to the initial fetch in
             // initView.
             viewModel?.getBoxDetail(
                 goodsId.toIntOrNull(),
-                isAgain = true
+                isBuy = true
             )
         }
-        binding.toBoxOrder.setSingleClick(toBoxOrderClick)
+        binding.toBoxOrder.setSingleClick(LuckyActivityInitView9)
 
-        binding.btnRecycle.setSingleClick(btnRecycleClick(this))
+        binding.btnRecycle.setSingleClick(LuckyActivityInitView7(this))
 
         // Tracks first, then sends the base draws' order numbers; results whose orderNo is null
         // are skipped.
@@ -347,28 +347,28 @@ class LuckyActivity : MBBaseActivity<ActivityOpenBinding, LuckyViewModel>(), Can
             }
         }
 
-        binding.topRightLy.layoutLocker.setSingleClick(layoutLockerClick)
+        binding.topRightLy.layoutLocker.setSingleClick(LuckyActivityInitView9)
 
-        binding.topRightLy.layoutStone.setSingleClick(layoutStoneClick)
+        binding.topRightLy.layoutStone.setSingleClick(LuckyActivityInitView10())
 
         binding.topRightLy.layoutUdesk.setSingleClick {
             UdeskManager.entryChat()
             TrackUtil.contactServiceTrack(
-                pageName = getPageName(),
-                simpleName = javaClass.simpleName,
-                item_id = goodsId,
-                box_oldprice = goodsPrice, box_type = boxDetailBean?.boxType.toString(),
-                order_no = orderNos
+                page = getPageName(),
+                pageCode = javaClass.simpleName,
+                boxId = goodsId,
+                boxPrice = goodsPrice, boxType = boxDetailBean?.boxType.toString(),
+                orderNo = orderNos
             )
         }
 
-        binding.tvBuyerTip.setSingleClick(tvBuyerTipClick)
+        binding.tvBuyerTip.setSingleClick(LuckyActivityInitView12())
 
         binding.btnPlayReal.setSingleClick {
             finish()
         }
 
-        binding.ivReplay.setSingleClick(ivReplayClick(this))
+        binding.ivReplay.setSingleClick(LuckyActivityInitView14(this))
 
         // The stone entry is shown only when payMoney02 is 1, and the opening state hides it
         // again.
@@ -418,12 +418,12 @@ class LuckyActivity : MBBaseActivity<ActivityOpenBinding, LuckyViewModel>(), Can
             bundle.putString("againText", if (isFive) "再来五发" else "再来一发")
             foreTellDlg.arguments = bundle
             foreTellDlg
-                .setBlock(foreTellBlock(this))
+                .setBlock(ProphetShareCallback(this))
                 .show(this)
         } else {
             if (showShare && ConfigSwitchManager.getConfigSwitch("boxShare01") == 1) {
                 val goodLuckDialog = GoodLuckDialog()
-                goodLuckDialog.setListener(goodLuckListener(this))
+                goodLuckDialog.setListener(ShareEntranceAction(this))
                 goodLuckDialog.show(supportFragmentManager, "goodLuck")
             }
         }
@@ -447,13 +447,13 @@ class LuckyActivity : MBBaseActivity<ActivityOpenBinding, LuckyViewModel>(), Can
                 data.showRecoveryFlag = 1
 
                 TrackUtil.showBubbleTrack(
-                    pageName = getPageName(),
-                    simpleName = getTAG(),
-                    box_id = goodsId,
-                    box_price = boxDetailBean?.boxShowPrice(),
-                    box_type = boxDetailBean?.boxType.toString(),
-                    menu_id = "回收可获得元气石",
-                    box_label = "0"
+                    page = getPageName(),
+                    pageCode = getTAG(),
+                    boxId = goodsId,
+                    boxPrice = boxDetailBean?.boxShowPrice(),
+                    boxType = boxDetailBean?.boxType.toString(),
+                    bubbleContent = "回收可获得元气石",
+                    bubblePosition = "0"
                 )
             } else {
                 binding.tvRecyclePopup.visibility = View.GONE
@@ -486,7 +486,7 @@ class LuckyActivity : MBBaseActivity<ActivityOpenBinding, LuckyViewModel>(), Can
                 // The dialog is shown even when every entry was filtered out.
                 val composeDialog = UnLockMoreDialog(newDialogInfoVos)
                 composeDialog.show(supportFragmentManager, "composeDialog")
-                var dissMissTime = composeDialog.dismissTime
+                var dissMissTime = composeDialog.getDismissTime()
                 delay(dissMissTime)
             }
         }
@@ -506,13 +506,13 @@ class LuckyActivity : MBBaseActivity<ActivityOpenBinding, LuckyViewModel>(), Can
             delay(3000)
             binding.tvBuffPopup.visibility = View.GONE
             TrackUtil.showBubbleTrack(
-                pageName = getPageName(),
-                simpleName = getTAG(),
-                box_id = goodsId,
-                box_price = boxDetailBean?.boxShowPrice(),
-                box_type = boxDetailBean?.boxType.toString(),
-                menu_id = "抽到普通款赞BUFF",
-                box_label = "0"
+                page = getPageName(),
+                pageCode = getTAG(),
+                boxId = goodsId,
+                boxPrice = boxDetailBean?.boxShowPrice(),
+                boxType = boxDetailBean?.boxType.toString(),
+                bubbleContent = "抽到普通款赞BUFF",
+                bubblePosition = "0"
             )
         }
     }
@@ -791,52 +791,7 @@ class LuckyActivity : MBBaseActivity<ActivityOpenBinding, LuckyViewModel>(), Can
             }
         })
 
-        // A null or empty result list is ignored, which makes the !! uses below hold.
-        viewModel?.luckyData?.observe(this, Observer { luckyDataBean ->
-            if (luckyDataBean?.pageData?.luckyOrderVoList.isNullOrEmpty()) {
-                return@Observer
-            }
-            resultList = luckyDataBean.pageData!!.luckyOrderVoList
-            luckyPageData = luckyDataBean.pageData
-            //获取商店数量
-            viewModel?.getStoreNum()
-
-            lifecycleScope.launch {
-                //显示开箱中
-                delay(2000)
-                // With order numbers the results are shown at once. Without them the page resets
-                // to the opening state and waits for a touch on flOpening.
-                if (orderNos.isNotEmpty()) {
-                    if (resultList!!.size > 1) {
-                        showFiveResult(resultList!!)
-                    } else {
-                        showSingleResult(resultList!![0])
-                    }
-                } else {
-                    //没有点击直接开箱
-                    binding.flOpening.visibility = View.VISIBLE
-                    binding.btnShare.visibility = View.GONE
-                    binding.toBoxOrder.visibility = View.VISIBLE
-                    binding.llResultOne.visibility = View.GONE
-                    binding.llResultFive.visibility = View.GONE
-                    binding.clUserResult.visibility = View.GONE
-                    binding.tvBuyerTip.visibility = View.GONE
-                    binding.btnPlayReal.visibility = View.GONE
-                    binding.topRightLy.layoutStone.visibility = View.GONE
-                    // With recoveryGoodsSwitch off, 2 is passed, which matches neither recovery
-                    // branch in setBtnShow, so recycle stays hidden.
-                    val showRecoveryFlag =
-                        if (ConfigSwitchManager.getConfigSwitch("recoveryGoodsSwitch") == 1) {
-                            luckyPageData?.showRecoveryFlag ?: 0
-                        } else {
-                            2
-                        }
-
-                    setBtnShow(luckyPageData?.unlockRecoveryFlag ?: 0, showRecoveryFlag)
-                }
-                viewModel?.getStoreNum()
-            }
-        })
+        viewModel?.luckyData?.observe(this, LuckyBeanObserver(this))
 
         //刷新数量
         if (ConfigSwitchManager.getConfigSwitch("luckBuff01") > 0) {
@@ -879,24 +834,16 @@ class LuckyActivity : MBBaseActivity<ActivityOpenBinding, LuckyViewModel>(), Can
                 if (isFive) {
                     // The five-draw uses the multiple sale price, and the single draw uses the
                     // sale price.
-                    payMap["price"] = boxDetailBean?.getMultipleSalePrice()
+                    payMap["price"] = boxDetailBean?.multipleSalePrice
                 } else {
-                    payMap["price"] = boxDetailBean?.getSalePrice()
+                    payMap["price"] = boxDetailBean?.salePrice
                 }
 
                 viewModel?.purchaseGoods(payMap)
             }
         })
 
-        viewModel?.orderExchangeData?.observe(this, {
-            if (resultList != null) {
-                if (resultList!!.size > 1) {
-                    showFiveResult(resultList!!)
-                } else {
-                    showSingleResult(resultList!![0])
-                }
-            }
-        })
+        viewModel?.orderExchangeData?.observe(this, ExchangeObserver(this))
 
         viewModel?.exchangeRecoveryData?.observe(this, {
             // A null value, or any value other than 1, counts as failure.

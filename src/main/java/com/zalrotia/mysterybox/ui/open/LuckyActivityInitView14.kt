@@ -37,12 +37,12 @@ class LuckyActivityInitView14(val luckyActivity: LuckyActivity):Lambda<Unit>(1),
                             luckyActivity.boxDetailBean?.boxLinePrice(luckyActivity.isFive),
                             luckyActivity.boxDetailBean?.boxType.toString(),
                             luckyActivity.boxDetailBean?.boxShowPrice(luckyActivity.isFive),
-                            null, listOf(ProNum("重抽卡", "0","$index")),
+                            null, mutableListOf(ProNum("重抽卡", "0","$index")),
                             luckyActivity.itemId,
                             currencyType= luckyActivity.boxDetailBean?.currencyType.toString()
                         )
                         luckyActivity.viewModel.openResultReplay(
-                            orderNos = luckyActivity.orderNos,
+                            luckyActivity.orderNos,
                             index,
 
                         )

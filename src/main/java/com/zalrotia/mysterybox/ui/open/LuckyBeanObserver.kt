@@ -21,7 +21,7 @@ import com.zalrotia.mysterybox.util.TrackUtil
  * Applies a draw result to the open page. It hides the pre-result controls, stores the page data
  * and result list on the activity, then starts the open animation.
  */
-class LuckyBeanObserver(private val activity: LuckyActivity) : Observer<LuckyBean> {
+class LuckyBeanObserver(val activity: LuckyActivity) : Observer<LuckyBean?> {
     override fun onChanged(bean: LuckyBean?) {
         val binding: ActivityOpenBinding = activity.binding
         binding.lottieClick.visibility = View.GONE

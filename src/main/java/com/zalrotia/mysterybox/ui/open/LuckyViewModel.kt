@@ -13,9 +13,9 @@ import com.xy.common.toast.ToastUtils
 
 class LuckyViewModel(application: Application) : BlindBoxDetailViewModel(application) {
     val luckyData = MutableLiveData<LuckyBean?>()
-    val storeCount = MutableLiveData<Int?>()
-    val shareData = MutableLiveData<ShareBean?>()
-    val shareProphetData = MutableLiveData<ShareBean?>()
+    val storeCount = MutableLiveData<Int>()
+    val shareData = MutableLiveData<ShareBean>()
+    val shareProphetData = MutableLiveData<ShareBean>()
     val boxDetailData = MutableLiveData<BlindBoxDetailBean?>()
     val boxDetailRefreshData = MutableLiveData<BlindBoxDetailBean?>()
     val orderExchangeData = MutableLiveData<OrderExchangeBean?>()
@@ -90,7 +90,7 @@ class LuckyViewModel(application: Application) : BlindBoxDetailViewModel(applica
     fun doResult() {
         if (orderNos.isEmpty()) {
             // If getGoodsId() returns null, no request is made and luckyData keeps its old value.
-            getGoodsId()?.let {
+            goodsId?.let {
                 tryPlay(it)
             }
         } else {
@@ -127,6 +127,18 @@ class LuckyViewModel(application: Application) : BlindBoxDetailViewModel(applica
                 failureAction = { })
         }
     }
+
+    private suspend fun requestTryPlay(goodsId: String) = NetManager.tryLucky(goodsId)
+
+    private suspend fun requestOpenResult(orderNo: String) = NetManager.lucky(orderNo)
+
+    private suspend fun requestOpenResultReplay(orderNo: String, propNum: Int) = NetManager.luckyReplay(orderNo, propNum)
+
+    private suspend fun requestUserShare(ids: String, blindBoxId: Int?) = NetManager.userShare(ids, blindBoxId)
+
+    private suspend fun requestStoreNum() = NetManager.getStoreCount()
+
+    private suspend fun requestBoxDetail(id: Int) = NetManager.blindBoxDetail(id)
 
     fun getBoxDetail(id: Int?, isBuy: Boolean = false) {
         // A null id skips the request entirely.

@@ -56,7 +56,7 @@ class RankAdapter : BaseAdapter<RankBean.ProfitList, ItemRankBinding>(R.layout.i
 
 
             tvName.text = item.nickname
-            tvTime.text = "占领 ${item.holdTimeStr}分钟"
+            tvTime.text = "占领 ${item.getHoldTimeStr()}分钟"
 
             tvStone.text = item.profit
 

@@ -94,7 +94,7 @@ class RankDialog() : MBBaseDialogFragment<DialogRankBinding>() {
             }
             binding.tvNum.text = "${it.sort}"
             binding.tvName.text = it.nickname
-            binding.tvTime.text = "占领 ${it.holdTimeStr}分钟"
+            binding.tvTime.text = "占领 ${it.getHoldTimeStr()}分钟"
             binding.tvStone.text = it.profit
             binding.ivAvatar.loadCircleImg(it.headImg)
         }

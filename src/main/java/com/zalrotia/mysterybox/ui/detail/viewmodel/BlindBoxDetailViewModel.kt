@@ -29,7 +29,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
 
-class BlindBoxDetailViewModel(application: Application) : MBBaseViewModel(application) {
+open class BlindBoxDetailViewModel(application: Application) : MBBaseViewModel(application) {
 
     var pageNo = 0
 
@@ -249,7 +249,7 @@ class BlindBoxDetailViewModel(application: Application) : MBBaseViewModel(applic
     /**
      * 商品下单
      */
-    fun purchaseGoods(map: HashMap<String, String>) {
+    fun purchaseGoods(map: HashMap<String, String?>) {
         launchRequest({ NetManager.prePurchaseGoods(map) }, onSuccess = {
             prePayOrder.value = it
         }, onFailure = {

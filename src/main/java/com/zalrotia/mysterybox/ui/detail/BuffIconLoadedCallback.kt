@@ -6,8 +6,8 @@ import com.github.penfeizhou.animation.webp.WebPDrawable
 import com.zalrotia.mysterybox.listener.LoadWebpListener
 import com.zalrotia.mysterybox.ui.base.loadAWebp
 
-internal class BlindBoxDetailActivityWebpLoadListener(
-    private val outer: BlindBoxDetailActivityObserverHost,
+internal class BuffIconLoadedCallback(
+    private val outer: BuffLevelObserver,
     private val tuUrl: String
 ) : LoadWebpListener {override fun loadDrawable(drawable: WebPDrawable) {
         // The callback is registered on each drawable this listener receives.

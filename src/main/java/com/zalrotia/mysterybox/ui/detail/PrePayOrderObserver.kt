@@ -3,8 +3,8 @@ package com.zalrotia.mysterybox.ui.detail
 import androidx.lifecycle.Observer
 import com.zalrotia.mysterybox.bean.PrePay
 
-internal class BlindBoxDetailActivityPrePayObserver(
-    private val outer: BlindBoxDetailActivityObserverHost
+internal class PrePayOrderObserver(
+    private val outer: BuffLevelObserver
 ) : Observer<PrePay> {override fun onChanged(pay: PrePay) {
         // The currency comes from the current box detail. A missing detail passes the text "null".
         val boxDetailData = outer.activity.viewModel.blindBoxData.get()

@@ -5,8 +5,8 @@ import androidx.lifecycle.Observer
 import com.zalrotia.mysterybox.bean.BuffLevelTipsBeen
 
 /** 展示buff标签 */
-internal class BlindBoxDetailActivityBuffTipsObserver(
-    private val outer: BlindBoxDetailActivityObserverHost
+internal class BuffTipObserver(
+    private val outer: BuffLevelObserver
 ) : Observer<BuffLevelTipsBeen> {override fun onChanged(been: BuffLevelTipsBeen) {
         // A disabled tip changes nothing. The label is never hidden here, so it keeps its earlier
         // visibility.

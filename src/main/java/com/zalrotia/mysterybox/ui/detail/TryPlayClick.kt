@@ -6,7 +6,7 @@ import com.zalrotia.mysterybox.manager.RouterManager
 import com.zalrotia.mysterybox.manager.pageRouter
 import com.zalrotia.mysterybox.util.TrackUtil
 
-internal class BlindBoxDetailActivityInlinedRunClick8(
+internal class TryPlayClick(
     private val binding: ActivityBlindBoxDetailBinding,
     private val activity: BlindBoxDetailActivity
 ) : Function1<View, Unit> {override fun invoke(it: View) {

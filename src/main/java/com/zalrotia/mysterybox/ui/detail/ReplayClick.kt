@@ -8,7 +8,7 @@ import com.zalrotia.mysterybox.util.TrackUtil
 /**
  * 重开盲盒
  */
-internal class BlindBoxDetailActivityReplayPropHelpClick(
+internal class ReplayClick(
     val activity: BlindBoxDetailActivity
 ) : Function1<View, Unit> {override fun invoke(it: View) {
         // When replayData or its helpPopupTip is null, only "162" is tracked.

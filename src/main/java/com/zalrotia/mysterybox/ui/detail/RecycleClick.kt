@@ -5,7 +5,7 @@ import com.zalrotia.mysterybox.ui.detail.dialog.PropInfoDialog
 import com.zalrotia.mysterybox.ui.detail.dialog.PropRuleDialog
 import com.zalrotia.mysterybox.util.TrackUtil
 
-internal class BlindBoxDetailActivityPropHelpClick(
+internal class RecycleClick(
     val activity: BlindBoxDetailActivity
 ) : Function1<View, Unit> {override fun invoke(it: View) {
         // When recoveryData or its helpPopupTip is null, no dialog is shown, but the click is

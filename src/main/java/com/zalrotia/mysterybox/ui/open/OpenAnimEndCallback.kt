@@ -5,7 +5,7 @@ import android.view.View
 import androidx.vectordrawable.graphics.drawable.Animatable2Compat
 import com.zalrotia.mysterybox.manager.ConfigSwitchManager
 
-class LuckyActivityInitViewObservable43(val parent: LuckyActivityInitViewObservable4) :
+class OpenAnimEndCallback(val parent: LuckyBeanObserver) :
     Animatable2Compat.AnimationCallback() {
     /**
      * Once the opening animation ends, the opening view is hidden and the result screen is shown.

@@ -8,7 +8,7 @@ import com.zalrotia.mysterybox.util.TrackUtil
 /**
  * 呼叫客服
  */
-internal class BlindBoxDetailActivityInlinedRunClick9(
+internal class UdeskClick(
     private val binding: ActivityBlindBoxDetailBinding,
     private val activity: BlindBoxDetailActivity
 ) : Function1<View, Unit> {override fun invoke(it: View) {

@@ -6,7 +6,7 @@ import com.zalrotia.mysterybox.manager.RouterManager
 import com.zalrotia.mysterybox.manager.pageRouter
 import com.zalrotia.mysterybox.manager.UserManager
 
-object BlindBoxDetailActivityPayClick : Function1<View, Unit> {override fun invoke(it: View) {
+object StoneClick : Function1<View, Unit> {override fun invoke(it: View) {
         val boxPaySwitch = ConfigSwitchManager.getConfigSwitch("boxPaySwitch")
         // Only a switch value of 0 leads to charging, and only for a logged-in user. Any other
         // value opens the record page.
