@@ -53,9 +53,9 @@ class BoxApi {
             List<JSONObject> l = new ArrayList<>();
             for (JSONObject d : s.draws)
                 if ((id == null || id.equals(d.getString("boxId")) || id.equals(d.getString("goodsId"))) && l.size() < 20)
-                    l.add(obj("nickname", d.getString("nickname"), "avatarUrl", s.base + "/img/avatar" + d.get("userId") + ".png",
-                            "goodsName", d.getString("goodsName"), "mainImage", s.goodsImg(d.get("goodsId")),
-                            "content", d.getString("nickname") + "抽中了" + d.getString("goodsName"), "createdAt", d.getString("time")));
+                    l.add(obj("userName", d.getString("nickname"), "userImg", s.base + "/img/avatar" + d.get("userId") + ".png",
+                            "proImg", s.goodsImg(d.get("goodsId")), "proBoxType", d.getIntValue("groupType"), "bulletType", 1,
+                            "content", d.getString("nickname") + "抽中了" + d.getString("goodsName")));
             return l;
         });
 
@@ -314,7 +314,7 @@ class BoxApi {
                         "linkUrl", "funbox://app/GoodsDetailActivity?id=" + id + "&title=" + x.getString("name")));
             }
             groups.add(obj("id", g.getIntValue("type"), "type", g.getIntValue("type"), "name", s.groupName(g.getIntValue("type")),
-                    "rate", BigDecimal.valueOf(g.getIntValue("weight") * 100L).divide(BigDecimal.valueOf(total), 2, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString() + "%",
+                    "rate", BigDecimal.valueOf(g.getIntValue("weight") * 100L).divide(BigDecimal.valueOf(total), 2, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString(),
                     "groupGoodList", goods));
         }
         BigDecimal deduct = dec(b.get("deduct"));
@@ -374,7 +374,7 @@ class BoxApi {
         BigDecimal energy = dec(g.get("energyPrice"));
         return obj("orderNo", it.getString("orderNo"), "boxId", box.getIntValue("id"), "goodsId", g.getString("id"), "boxPrice", it.getString("boxPrice"),
                 "boxPriceReal", it.getString("boxPrice"), "energyPrice", money(energy), "recoverPrice", money(recover(s, energy, null)),
-                "drawGoodsId", g.getString("id"), "drawGoodsName", g.getString("name"), "drawGoodsType", type, "drawGroupType", type,
+                "drawGoodsId", g.getString("id"), "drawGoodsName", g.getString("name"), "drawGoodsType", type, "drawGroupType", type - 1,
                 "drawGroupName", s.groupName(type), "picUrl", s.goodsImg(g.get("id")), "prophetGoods", hit ? 1 : 0, "hasLuckDraw", "0",
                 "boxDrawType", box.getIntValue("boxType"));
     }
