@@ -167,6 +167,7 @@ class LuckAnimationModel {
             object : LoadWebpListener {
                 override fun loadDrawable(drawable: WebPDrawable) {
                     callback?.let { drawable.registerAnimationCallback(it) }
+                    drawable.start()
                 }
             })
     }

@@ -81,9 +81,7 @@ class AllGoodsDetailDialog : MBBaseDialogFragment<DialogAllGoodsDetailBinding>()
                 }
 
                 4 -> {
-                    // Type 4 replaces any type 2 or 3 text collected before it instead of
-                    // appending.
-                    type = "传说款"
+                    type += if (type.isNotEmpty()) "/传说款" else "传说款"
                     desc.append("【传说款】概率${blindBoxTypeBean.rate}%;")
                 }
             }
