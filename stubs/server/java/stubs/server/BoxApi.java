@@ -393,7 +393,7 @@ class BoxApi {
     static JSONObject drawAll(StubServer s, User u, List<JSONObject> items, boolean again) {
         List<JSONObject> orders = new ArrayList<>();
         JSONObject box = null;
-        boolean anyMiss = false;
+        boolean anyMiss = false, anyHit = false;
         BigDecimal sum = BigDecimal.ZERO;
         for (JSONObject it : items) {
             box = s.box(it.get("boxId"));
@@ -406,7 +406,7 @@ class BoxApi {
                         "goodsName", g.getString("name"), "groupType", groupOf(box, g.getIntValue("id")).getIntValue("type"),
                         "orderNo", it.getString("orderNo"), "time", now()));
                 hit = f != null && f.getIntValue("goodsId") == it.getIntValue("goodsId");
-                if (hit) becomeProphet(s, u, box, f, g);
+                if (hit) { becomeProphet(s, u, box, f, g); anyHit = true; }
                 else anyMiss = true;
             }
             sum = sum.add(recover(s, dec(s.goods(it.get("goodsId")).get("energyPrice")), null));
@@ -415,7 +415,7 @@ class BoxApi {
         JSONObject p = box == null ? null : s.prophets.get(box.getIntValue("id"));
         if (anyMiss && p != null && p.getLongValue("userId") != u.id) payProphet(s, box, p);
         int cards = s.props(u, "replay", 1).size();
-        return obj("list", orders, "pageData", obj("luckyOrderVoList", orders, "prophetFlag", box == null ? 0 : box.getIntValue("prophetFlag"),
+        return obj("list", orders, "pageData", obj("luckyOrderVoList", orders, "prophetFlag", anyHit ? 1 : 0,
                 "showRecoveryFlag", 1, "unlockRecoveryFlag", 1, "canReplay", cards > 0 ? 1 : 0,
                 "drawBuffText", box == null ? null : "再抽" + Math.max(1, box.getIntValue("pity") - commons(s, u, box)) + "次必出稀有款",
                 "recoverText", "回收可得" + money(sum) + "元气石", "replayPicUrl", s.base + "/img/replay.png",

@@ -5,6 +5,7 @@ import com.zalrotia.mysterybox.dialog.ForetellChooseHalfDialog
 import com.zalrotia.mysterybox.dialog.UseReplayCardTipsDialog
 import com.zalrotia.mysterybox.manager.DataStoreConfig
 import com.zalrotia.mysterybox.ui.detail.BlindBoxDetailActivity
+import com.zalrotia.mysterybox.view.ShareDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
 import org.junit.Test
@@ -32,6 +33,19 @@ class DrawAgainTest : BoxTest() {
         assertEquals(1, lucky.viewModel.luckyType)
         assertEquals(View.GONE, lucky.binding.ivReplay.visibility)
         assertEquals(1, warehouse(lucky))
+    }
+
+    @Test
+    fun aResultIsShared() {
+        StubServer.setBalance(login(), "100")
+        openDetail(4).binding.btnBuyOne.performClick()
+        val lucky = openLucky()
+        lucky.binding.btnShare.performClick()
+        var share: ShareDialog? = null
+        waitUntil { (lucky.supportFragmentManager.findFragmentByTag("share") as ShareDialog?)?.also { share = it }?.bean != null }
+        val order = lucky.resultList!!.single()
+        assertEquals(order.drawGoodsName, share!!.bean!!.goodsName)
+        assertEquals(order.drawGoodsId, share!!.bean!!.goodsIds)
     }
 
     @Test
