@@ -21,7 +21,7 @@ class BuyBoxTest : BoxTest() {
         assertEquals(listOf(0, 1, 2, 3, 4), detail.viewModel.typeList.map { it.type })
         detail.binding.btnSeeMore.performClick()
         var all: AllGoodsDetailDialog? = null
-        waitUntil { (detail.supportFragmentManager.findFragmentByTag("allGoodsDetail") as AllGoodsDetailDialog?)?.also { all = it } != null }
+        waitUntil { (detail.supportFragmentManager.findFragmentByTag("allGoodsDetail") as AllGoodsDetailDialog?)?.also { all = it }?.binding != null }
         assertEquals("共6款(3个稀有款/史诗款/传说款)", all!!.binding.tvDes.text.toString())
         assertTrue(all!!.binding.tvBottomDesc.text.startsWith("【普通款】概率70%; 【稀有款】概率20%;"))
     }

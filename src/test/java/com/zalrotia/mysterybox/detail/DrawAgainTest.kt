@@ -25,7 +25,7 @@ class DrawAgainTest : BoxTest() {
         val first = lucky.resultList
         lucky.binding.ivReplay.performClick()
         var tips: UseReplayCardTipsDialog? = null
-        waitUntil { (lucky.supportFragmentManager.findFragmentByTag("UseReplayCardTipsDialog") as UseReplayCardTipsDialog?)?.also { tips = it } != null }
+        waitUntil { (lucky.supportFragmentManager.findFragmentByTag("UseReplayCardTipsDialog") as UseReplayCardTipsDialog?)?.also { tips = it }?.binding != null }
         tips!!.binding.btnConfirm.performClick()
         waitUntil { lucky.resultList !== first }
         waitForResult(lucky)
@@ -76,7 +76,7 @@ class DrawAgainTest : BoxTest() {
     private fun chooseDialog(detail: BlindBoxDetailActivity): ForetellChooseHalfDialog {
         var dialog: ForetellChooseHalfDialog? = null
         waitUntil {
-            dialog = detail.supportFragmentManager.fragments.filterIsInstance<ForetellChooseHalfDialog>().lastOrNull { it.isAdded }
+            dialog = detail.supportFragmentManager.fragments.filterIsInstance<ForetellChooseHalfDialog>().lastOrNull { it.isAdded && it.binding != null }
             dialog != null
         }
         return dialog!!
