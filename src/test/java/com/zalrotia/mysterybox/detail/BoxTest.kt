@@ -60,7 +60,6 @@ abstract class BoxTest : AppTest() {
 
     /** The warehouse count the lucky page shows after asking the server. */
     fun warehouse(lucky: LuckyActivity): Int {
-        lucky.viewModel.storeCount.value = null
         lucky.viewModel.getStoreNum()
         waitUntil { lucky.viewModel.storeCount.value != null }
         return lucky.viewModel.storeCount.value!!
