@@ -40,7 +40,7 @@ class BoxApi {
         s.on("GET api/user/getUserBuffImg", r -> {
             JSONObject box = s.box(r.q("blindBoxId"));
             int n = commons(s, r.user(), box), left = Math.max(1, box.getIntValue("pity") - n);
-            return obj("turnImgUrl", s.base + "/img/buff" + Math.min(n, 3) + ".png", "upImgUrl", s.base + "/img/buff_up.png",
+            return obj("turnImgUrl", s.base + "/img/buff" + Math.min(n, 3) + ".webp", "upImgUrl", s.base + "/img/buff_up.webp",
                     "buffText", List.of("已连续" + n + "次抽到普通款", "再抽" + left + "次必出稀有款"));
         });
         s.on("GET api/user/getUserMaxDrawNumber", r -> {

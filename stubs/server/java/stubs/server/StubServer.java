@@ -22,6 +22,7 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -73,6 +74,9 @@ public class StubServer {
     }
 
     static StubServer current;
+
+    /** The animations' placeholder: an animated WebP of two solid 16x16 frames that plays once. */
+    static final byte[] ANIMATION = Base64.getDecoder().decode("UklGRogAAABXRUJQVlA4WAoAAAACAAAADwAADwAAQU5JTQYAAAD/////AQBBTk1GKgAAAAAAAAAAAA8AAA8AAMgAAAJWUDhMEQAAAC8PwAMAB1DT1nek/4GI6H8AAEFOTUYqAAAAAAAAAAAADwAADwAAyAAAAFZQOEwRAAAALw/AAwAHUOz+V7H/gYjofwAA");
 
     final HttpServer http;
     final String base;
@@ -159,6 +163,7 @@ public class StubServer {
 
     private void serve(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath().replaceFirst("^/+", "");
+        if (path.startsWith("img/") && path.endsWith(".webp")) { send(ex, "image/webp", ANIMATION); return; }
         if (path.startsWith("img/")) { send(ex, "image/png", image(path.substring(4))); return; }
         if (path.startsWith("page/")) { send(ex, "text/html; charset=utf-8", page(path.substring(5)).getBytes(StandardCharsets.UTF_8)); return; }
         Map<String, Object> env = new LinkedHashMap<>();

@@ -16,7 +16,7 @@ import java.io.File
 import java.util.WeakHashMap
 
 /**
- * Plays an animated WebP from a url: loopCount goes to WebPDrawable.setLoopLimit, autoPlay false
+ * Plays an animated WebP from a url: loopCount goes to WebPDrawable.setLoopLimit (0 keeps the file's own), autoPlay false
  * leaves it on its first frame until the caller starts it, and listener gets the drawable.
  */
 fun ImageView.loadAWebp(url: String?, loopCount: Int = 0, autoPlay: Boolean = true, listener: LoadWebpListener? = null) {
@@ -39,7 +39,7 @@ fun ImageView.loadAWebpAssets(assetName: String, loopCount: Int, autoPlay: Boole
 }
 
 private fun ImageView.showWebp(drawable: WebPDrawable, loopCount: Int, autoPlay: Boolean, listener: LoadWebpListener?) {
-    drawable.setLoopLimit(loopCount)
+    if (loopCount != 0) drawable.setLoopLimit(loopCount)
     drawable.setAutoPlay(autoPlay)
     setImageDrawable(drawable)
     listener?.loadDrawable(drawable)
