@@ -40,7 +40,7 @@ class BoxApi {
         s.on("GET api/user/getUserBuffImg", r -> {
             JSONObject box = s.box(r.q("blindBoxId"));
             int n = commons(s, r.user(), box), left = Math.max(1, box.getIntValue("pity") - n);
-            return obj("turnImgUrl", s.base + "/img/buff" + Math.min(n, 3) + ".png", "upImgUrl", s.base + "/img/buff_up.png",
+            return obj("turnImgUrl", s.base + "/img/buff" + Math.min(n, 3) + ".webp", "upImgUrl", s.base + "/img/buff_up.webp",
                     "buffText", List.of("已连续" + n + "次抽到普通款", "再抽" + left + "次必出稀有款"));
         });
         s.on("GET api/user/getUserMaxDrawNumber", r -> {
@@ -53,9 +53,9 @@ class BoxApi {
             List<JSONObject> l = new ArrayList<>();
             for (JSONObject d : s.draws)
                 if ((id == null || id.equals(d.getString("boxId")) || id.equals(d.getString("goodsId"))) && l.size() < 20)
-                    l.add(obj("nickname", d.getString("nickname"), "avatarUrl", s.base + "/img/avatar" + d.get("userId") + ".png",
-                            "goodsName", d.getString("goodsName"), "mainImage", s.goodsImg(d.get("goodsId")),
-                            "content", d.getString("nickname") + "抽中了" + d.getString("goodsName"), "createdAt", d.getString("time")));
+                    l.add(obj("userName", d.getString("nickname"), "userImg", s.base + "/img/avatar" + d.get("userId") + ".png",
+                            "proImg", s.goodsImg(d.get("goodsId")), "proBoxType", d.getIntValue("groupType"), "bulletType", 1,
+                            "content", d.getString("nickname") + "抽中了" + d.getString("goodsName")));
             return l;
         });
 
@@ -314,7 +314,7 @@ class BoxApi {
                         "linkUrl", "funbox://app/GoodsDetailActivity?id=" + id + "&title=" + x.getString("name")));
             }
             groups.add(obj("id", g.getIntValue("type"), "type", g.getIntValue("type"), "name", s.groupName(g.getIntValue("type")),
-                    "rate", BigDecimal.valueOf(g.getIntValue("weight") * 100L).divide(BigDecimal.valueOf(total), 2, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString() + "%",
+                    "rate", BigDecimal.valueOf(g.getIntValue("weight") * 100L).divide(BigDecimal.valueOf(total), 2, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString(),
                     "groupGoodList", goods));
         }
         BigDecimal deduct = dec(b.get("deduct"));
@@ -374,7 +374,7 @@ class BoxApi {
         BigDecimal energy = dec(g.get("energyPrice"));
         return obj("orderNo", it.getString("orderNo"), "boxId", box.getIntValue("id"), "goodsId", g.getString("id"), "boxPrice", it.getString("boxPrice"),
                 "boxPriceReal", it.getString("boxPrice"), "energyPrice", money(energy), "recoverPrice", money(recover(s, energy, null)),
-                "drawGoodsId", g.getString("id"), "drawGoodsName", g.getString("name"), "drawGoodsType", type, "drawGroupType", type,
+                "drawGoodsId", g.getString("id"), "drawGoodsName", g.getString("name"), "drawGoodsType", type, "drawGroupType", type - 1,
                 "drawGroupName", s.groupName(type), "picUrl", s.goodsImg(g.get("id")), "prophetGoods", hit ? 1 : 0, "hasLuckDraw", "0",
                 "boxDrawType", box.getIntValue("boxType"));
     }
@@ -393,7 +393,7 @@ class BoxApi {
     static JSONObject drawAll(StubServer s, User u, List<JSONObject> items, boolean again) {
         List<JSONObject> orders = new ArrayList<>();
         JSONObject box = null;
-        boolean anyMiss = false;
+        boolean anyMiss = false, anyHit = false;
         BigDecimal sum = BigDecimal.ZERO;
         for (JSONObject it : items) {
             box = s.box(it.get("boxId"));
@@ -406,7 +406,7 @@ class BoxApi {
                         "goodsName", g.getString("name"), "groupType", groupOf(box, g.getIntValue("id")).getIntValue("type"),
                         "orderNo", it.getString("orderNo"), "time", now()));
                 hit = f != null && f.getIntValue("goodsId") == it.getIntValue("goodsId");
-                if (hit) becomeProphet(s, u, box, f, g);
+                if (hit) { becomeProphet(s, u, box, f, g); anyHit = true; }
                 else anyMiss = true;
             }
             sum = sum.add(recover(s, dec(s.goods(it.get("goodsId")).get("energyPrice")), null));
@@ -415,7 +415,7 @@ class BoxApi {
         JSONObject p = box == null ? null : s.prophets.get(box.getIntValue("id"));
         if (anyMiss && p != null && p.getLongValue("userId") != u.id) payProphet(s, box, p);
         int cards = s.props(u, "replay", 1).size();
-        return obj("list", orders, "pageData", obj("luckyOrderVoList", orders, "prophetFlag", box == null ? 0 : box.getIntValue("prophetFlag"),
+        return obj("list", orders, "pageData", obj("luckyOrderVoList", orders, "prophetFlag", anyHit ? 1 : 0,
                 "showRecoveryFlag", 1, "unlockRecoveryFlag", 1, "canReplay", cards > 0 ? 1 : 0,
                 "drawBuffText", box == null ? null : "再抽" + Math.max(1, box.getIntValue("pity") - commons(s, u, box)) + "次必出稀有款",
                 "recoverText", "回收可得" + money(sum) + "元气石", "replayPicUrl", s.base + "/img/replay.png",
