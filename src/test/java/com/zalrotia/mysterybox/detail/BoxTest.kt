@@ -6,18 +6,32 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import com.zalrotia.mysterybox.AppTest
+import com.zalrotia.mysterybox.manager.AppManager
+import com.zalrotia.mysterybox.manager.ConfigManager
 import com.zalrotia.mysterybox.manager.RouterManager
 import com.zalrotia.mysterybox.ui.detail.BlindBoxDetailActivity
 import com.zalrotia.mysterybox.ui.open.LuckyActivity
 import org.junit.Assert.assertEquals
+import org.junit.After
+import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
 
 /**
  * Opens the box pages as the app routes them and waits for their answers.
  */
 abstract class BoxTest : AppTest() {
+
+    /** The configs the start loads (animation links among them); sound plays without a file. */
+    @Before
+    fun startConfigs() {
+        ConfigManager.prepare()
+        waitUntil { AppManager.sysConfig.webp_mark != null }
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() }
+    }
 
     /** Waits for the next page the app starts and returns its intent. */
     fun nextPage(): Intent {
@@ -26,7 +40,16 @@ abstract class BoxTest : AppTest() {
         return intent!!
     }
 
-    fun <T : Activity> launch(cls: Class<T>, intent: Intent): T = Robolectric.buildActivity(cls, intent).setup().get()
+    private val launched = mutableListOf<ActivityController<*>>()
+
+    fun <T : Activity> launch(cls: Class<T>, intent: Intent): T =
+        Robolectric.buildActivity(cls, intent).also { launched.add(it) }.setup().get()
+
+    /** Closes the pages, so they stop listening to the app's events. */
+    @After
+    fun closePages() {
+        launched.forEach { it.pause().stop().destroy() }
+    }
 
     /** The detail page of a box as a box card link opens it, with its goods and (if logged in) its buff loaded. */
     fun openDetail(id: Int, loggedIn: Boolean = true): BlindBoxDetailActivity {

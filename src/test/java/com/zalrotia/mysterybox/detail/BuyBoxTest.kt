@@ -16,8 +16,9 @@ class BuyBoxTest : BoxTest() {
     @Test
     fun detailShowsTheServersGoods() {
         val detail = openDetail(1, loggedIn = false)
-        assertEquals(listOf("101", "102", "103", "104", "105", "106"), detail.blindBoxTypeAdapter.data.map { it.goodsId })
-        assertEquals(6, detail.viewPager.data.size)
+        val ids = listOf("101", "102", "103", "104", "105", "106")
+        assertEquals(ids, detail.blindBoxTypeAdapter.data.map { it.goodsId })
+        assertEquals(ids, detail.viewPager.data.drop(1).map { it.goodsId })
         assertEquals(listOf(0, 1, 2, 3, 4), detail.viewModel.typeList.map { it.type })
         detail.binding.btnSeeMore.performClick()
         var all: AllGoodsDetailDialog? = null
