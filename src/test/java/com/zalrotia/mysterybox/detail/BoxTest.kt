@@ -18,6 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowMediaPlayer
 
 /**
@@ -25,9 +26,13 @@ import org.robolectric.shadows.ShadowMediaPlayer
  */
 abstract class BoxTest : AppTest() {
 
-    /** The configs the start loads (animation links among them); sound plays without a file. */
+    /**
+     * The configs the start loads (animation links among them); sound plays without a file; frames only as the clock
+     * moves, so the barrage's endless animation lets the looper go idle.
+     */
     @Before
     fun startConfigs() {
+        ShadowChoreographer.setPaused(true)
         ConfigManager.prepare()
         waitUntil { AppManager.sysConfig.webp_mark != null }
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() }

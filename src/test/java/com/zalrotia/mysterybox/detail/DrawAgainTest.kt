@@ -1,6 +1,7 @@
 package com.zalrotia.mysterybox.detail
 
 import android.view.View
+import com.zalrotia.mysterybox.dialog.ForeTellUnLockTipsDialog
 import com.zalrotia.mysterybox.dialog.ForetellChooseHalfDialog
 import com.zalrotia.mysterybox.dialog.UseReplayCardTipsDialog
 import com.zalrotia.mysterybox.manager.DataStoreConfig
@@ -8,6 +9,7 @@ import com.zalrotia.mysterybox.ui.detail.BlindBoxDetailActivity
 import com.zalrotia.mysterybox.view.ShareDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowToast
 import stubs.server.StubServer
@@ -51,12 +53,7 @@ class DrawAgainTest : BoxTest() {
     @Test
     fun aProphecyIsSavedAndListed() {
         login()
-        DataStoreConfig.getInstance().run {
-            boxDetailNoviceGuidance = true
-            boxDetailBuffNoviceGuidance = true
-            isShowBuffBollAnimation = true
-            boxDetailForeTellNoviceGuidance = true
-        }
+        guidesSeen()
         val detail = openDetail(1)
         val choose = chooseDialog(detail)
         waitUntil { choose.binding.recyclerView.findViewHolderForAdapterPosition(0) != null }
@@ -71,6 +68,26 @@ class DrawAgainTest : BoxTest() {
         waitUntil { again.viewModel.myForetellBeen.value != null }
         assertEquals(goods.goodsId.toString(), again.viewModel.myForetellBeen.value!!.goodsId)
         assertEquals("修改预言", again.binding.btnConfirm.text.toString())
+    }
+
+    @Test
+    fun aLockedProphecyOffersABoxToBuy() {
+        guidesSeen()
+        val detail = openDetail(1, loggedIn = false)
+        waitUntil { detail.blindBoxDetailUtil.mCurObserver != null && detail.viewModel.boxPredictData.value != null }
+        detail.binding.lyForetell.performClick()
+        var tips: ForeTellUnLockTipsDialog? = null
+        waitUntil { detail.supportFragmentManager.fragments.filterIsInstance<ForeTellUnLockTipsDialog>().firstOrNull()?.also { tips = it }?.binding != null }
+        tips!!.binding.btnForetellUnlock.performClick()
+        assertTrue(nextPage().component!!.className.endsWith(".LoginActivity"))
+        assertEquals("18", detail.itemId)
+    }
+
+    private fun guidesSeen() = DataStoreConfig.getInstance().run {
+        boxDetailNoviceGuidance = true
+        boxDetailBuffNoviceGuidance = true
+        isShowBuffBollAnimation = true
+        boxDetailForeTellNoviceGuidance = true
     }
 
     private fun chooseDialog(detail: BlindBoxDetailActivity): ForetellChooseHalfDialog {

@@ -135,8 +135,10 @@ class LuckAnimationModel {
         mBinding?.lottiePath?.setImageDrawable(null)
         // Clears the drawable callbacks so the drawables no longer point back at the views.
         mPathDrawable?.callback = null
+        mPathDrawable?.stop()
         mBinding?.lottieClick?.setImageDrawable(null)
         mClickDrawable?.callback = null
+        mClickDrawable?.stop()
         mUpgradeView.forEach {
             it.setImageDrawable(null)
         }
