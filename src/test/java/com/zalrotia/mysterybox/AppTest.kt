@@ -61,7 +61,7 @@ abstract class AppTest {
     }
 
     /** Opens a page by its route, as the app's links do, and returns it. */
-    fun <T : Activity> open(route: String): T {
+    fun <T : Activity> openPage(route: String): T {
         RouterManager.routerPare(route)
         return startNext()
     }

@@ -23,7 +23,7 @@ class AccountSecurityTest : AppTest() {
     private fun accountPage(): AccountSecurityActivity {
         startApp()
         waitUntil { ConfigSwitchManager.getConfigSwitch("userLogin03") == 1 }
-        val page = open<AccountSecurityActivity>("/app/AccountSecurityActivity")
+        val page = openPage<AccountSecurityActivity>("/app/AccountSecurityActivity")
         waitUntil { page.viewModel.accountInfo.get() != null }
         return page
     }

@@ -22,7 +22,7 @@ class LoginTest : AppTest() {
 
     /** The login page; one-key login is unavailable, so it falls back to the SMS form as its code does. */
     private fun smsForm(): Pair<LoginActivity, View> {
-        val login = open<LoginActivity>("/app/LoginActivity")
+        val login = openPage<LoginActivity>("/app/LoginActivity")
         waitUntil { login.supportFragmentManager.fragments.any { it is SmsLoginFragment && it.view != null } }
         return login to login.supportFragmentManager.fragments.first { it is SmsLoginFragment }.requireView()
     }

@@ -21,7 +21,7 @@ class SettingTest : AppTest() {
     @Test
     fun logOutClearsTheUserAndReturnsToTheMall() {
         login()
-        val setting = open<SettingActivity>("/app/SettingActivity")
+        val setting = openPage<SettingActivity>("/app/SettingActivity")
         setting.binding.settingLoginOut.performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_submit).performClick()
         assertFalse(UserManager.isLogin())
@@ -32,7 +32,7 @@ class SettingTest : AppTest() {
 
     @Test
     fun theHiddenDeveloperToolSetsTheDomainRequestsGoTo() {
-        val about = open<AboutUsActivity>("/app/AboutUsActivity")
+        val about = openPage<AboutUsActivity>("/app/AboutUsActivity")
         about.binding.apply { listOf(vTop, vBottom, vLeft, vRight).forEach { it.performClick() } }
         val tool = startNext<DevelopToolActivity>()
         assertEquals(server.baseUrl(), tool.binding.editDomain.text.toString())
