@@ -1,5 +1,6 @@
 package com.zalrotia.mysterybox.mine
 
+import androidx.test.platform.app.InstrumentationRegistry.getInstrumentation
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.zalrotia.mysterybox.AppTest
 import com.zalrotia.mysterybox.bean.AddressDetailBean
@@ -29,8 +30,8 @@ class AddressTest : AppTest() {
     fun addEditAndDeleteAnAddress() {
         login()
         val list = open<AddressListActivity>("/app/AddressListActivity?id=0&select=0")
-        list.get().binding.tvAdd.performClick()
-        val edit = nextStarted<AddressEditActivity>().get()
+        list.binding.tvAdd.performClick()
+        val edit = startNext<AddressEditActivity>()
         waitUntil { edit.viewModel.provinceCityListData.value != null }
         fill(edit, "张三", "13912345678")
         edit.binding.tvAddress.performClick()
@@ -39,10 +40,11 @@ class AddressTest : AppTest() {
         edit.binding.tvSave.performClick()
         waitUntil { edit.isFinishing }
 
-        list.pause().resume()
-        waitUntil { list.get().binding.rvAddressList.adapter.size() == 1 && serverAddresses().isNotEmpty() }
-        list.get().binding.rvAddressList.row(0).performClick()
-        val change = nextStarted<AddressEditActivity>().get()
+        getInstrumentation().callActivityOnPause(list)
+        getInstrumentation().callActivityOnResume(list)
+        waitUntil { list.binding.rvAddressList.adapter.size() == 1 && serverAddresses().isNotEmpty() }
+        list.binding.rvAddressList.row(0).performClick()
+        val change = startNext<AddressEditActivity>()
         waitUntil { change.binding.etName.text.toString() == "张三" }
         change.binding.etName.setText("李四")
         change.binding.tvSave.performClick()
@@ -50,7 +52,7 @@ class AddressTest : AppTest() {
         assertEquals("李四", serverAddresses().single().username)
 
         val id = serverAddresses().single().id
-        val del = open<AddressEditActivity>("/app/AddressEditActivity?id=$id&isDel=1").get()
+        val del = open<AddressEditActivity>("/app/AddressEditActivity?id=$id&isDel=1")
         del.window.decorView.withText("删除")!!.performClick()
         waitUntil { del.isFinishing }
         assertTrue(serverAddresses().isEmpty())
@@ -59,7 +61,7 @@ class AddressTest : AppTest() {
     @Test
     fun saveRefusesAnEmptyNameAndAWrongPhone() {
         login()
-        val edit = open<AddressEditActivity>("/app/AddressEditActivity").get()
+        val edit = open<AddressEditActivity>("/app/AddressEditActivity")
         fill(edit, "", "13912345678")
         edit.binding.tvSave.performClick()
         assertEquals("请输入收货人", ShadowToast.getTextOfLatestToast())
@@ -79,7 +81,7 @@ class AddressTest : AppTest() {
         }
         var selected: AddressDetailBean? = null
         LiveEventBus.get(EventString.SELECT_ADDRESS, AddressDetailBean::class.java).observeForever { selected = it }
-        val list = open<AddressListActivity>("/app/AddressListActivity?id=0&select=1").get()
+        val list = open<AddressListActivity>("/app/AddressListActivity?id=0&select=1")
         waitUntil { list.binding.rvAddressList.adapter.size() == 1 }
         list.binding.rvAddressList.row(0).performClick()
         waitUntil { selected != null }

@@ -34,7 +34,7 @@ class MineTest : AppTest() {
             NetManager.prePay(JSONObject().fluentPut("goodsId", "201").fluentPut("goodsNum", "1")
                 .fluentPut("addressId", addressId).fluentPut("currencyType", "1").fluentPut("payType", 1))
         }
-        val main = open<MainActivity>("/app/MainActivity?tabName=myHome").get()
+        val main = open<MainActivity>("/app/MainActivity?tabName=myHome")
         val mine = main.supportFragmentManager.fragments.filterIsInstance<MineFragment>().single()
         waitUntil { mine.binding.tvEnergy.text.toString() == "88.50" }
         assertEquals("1", mine.binding.tvOrderDfk.text.toString())
@@ -42,7 +42,7 @@ class MineTest : AppTest() {
 
         waitUntil { mine.binding.mineFunctionRecyclerview.adapter.size() > 0 }
         mine.binding.mineFunctionRecyclerview.row(0).performClick()
-        assertTrue(nextStarted<MinePropsActivity>().get() is MinePropsActivity)
+        assertTrue(startNext<MinePropsActivity>() is MinePropsActivity)
     }
 
     @Test
@@ -52,14 +52,14 @@ class MineTest : AppTest() {
         UdeskManager.updateUdeskToken()
         waitUntil { DataStoreConfig.getInstance().uDeskTokenLogin[userId] != null }
         val token = DataStoreConfig.getInstance().uDeskToken
-        assertEquals(token, runBlocking { NetManager.getUdeskToken(userId).data!!.udeskToken })
+        assertEquals(token, runBlocking { NetManager.getUdeskToken(userId)!!.data!!.udeskToken })
     }
 
     @Test
     fun myProphecyHistoryListsTheBoxAndOpensItsRecords() {
         login()
         runBlocking { NetManager.saveProphet("1", 101, 1, 1) }
-        val page = open<MineFableListActivity>("funbox://app/MineFableListActivity").get()
+        val page = open<MineFableListActivity>("funbox://app/MineFableListActivity")
         waitUntil { page.binding.mineFableListRecycleView.adapter.size() == 1 }
         page.binding.mineFableListRecycleView.row(0).findViewById<View>(R.id.textView11).performClick()
         val records = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity

@@ -1,30 +1,11 @@
 package com.zalrotia.mysterybox.mine
 
-import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import com.zalrotia.mysterybox.manager.RouterManager
-import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
-
-/** Builds and shows the activity the app asked to start last. */
-@Suppress("UNCHECKED_CAST")
-fun <T : Activity> nextStarted(): ActivityController<T> {
-    val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-    return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<T>, intent).setup()
-}
-
-/** Opens a link as the app's screens do (RouterManager) and shows the page it starts. */
-fun <T : Activity> open(link: String): ActivityController<T> {
-    RouterManager.routerPare(link)
-    return nextStarted()
-}
 
 /** The view showing exactly this text, searched depth-first. */
 fun View.withText(text: String): View? {

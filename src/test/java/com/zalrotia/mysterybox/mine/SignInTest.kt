@@ -14,7 +14,7 @@ class SignInTest : AppTest() {
     @Test
     fun signInTodayClaimTheRewardAndSeeItInMyProps() {
         login()
-        val page = open<SignInActivity>("funbox://app/SignInActivity").get()
+        val page = open<SignInActivity>("funbox://app/SignInActivity")
         waitUntil { page.signInfoListBean != null }
         assertEquals("连续签到0天", page.binding.tvSignTip.text.toString())
         page.binding.btnSign.performClick()
@@ -25,7 +25,7 @@ class SignInTest : AppTest() {
 
         page.dialog<GetPropDialog>()!!.binding.btn2.performClick()
         waitUntil { ShadowToast.getTextOfLatestToast() == "领取成功" }
-        val props = open<MinePropsActivity>("funbox://app/MinePropsActivity").get()
+        val props = open<MinePropsActivity>("funbox://app/MinePropsActivity")
         waitUntil { props.binding.tabLayout.getTabAt(0)?.text == "可使用(1)" }
 
         page.viewModel.userSign(page.signInfoListBean!!.id.toString(), "1")
