@@ -26,8 +26,8 @@ class ComposeTest : AppTest() {
         assertEquals("合成材料不足,继续添加(0/3)", page.binding.tvPay.text.toString())
 
         page.binding.tvPay.performClick()
-        val materials = page.dialog<MaterialDialog>()!!
         shadowOf(Looper.getMainLooper()).idle()
+        val materials = page.dialog<MaterialDialog>()!!
         for (i in 0..2) materials.binding.rvContent.row(i).performClick()
         assertEquals("合成材料够了(3/3)", materials.binding.tvHint.text.toString())
         materials.binding.tvHint.performClick()
