@@ -1,7 +1,6 @@
 package com.zalrotia.mysterybox.money
 
 import android.app.Activity
-import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
@@ -10,6 +9,8 @@ import com.zalrotia.mysterybox.AppTest
 import com.zalrotia.mysterybox.R
 import com.zalrotia.mysterybox.eventbus.EventString
 import com.zalrotia.mysterybox.manager.NetManager
+import com.zalrotia.mysterybox.manager.RouterManager
+import com.zalrotia.mysterybox.manager.pageRouter
 import com.zalrotia.mysterybox.manager.UserManager
 import com.zalrotia.mysterybox.ui.bank.AddBankCardActivity
 import com.zalrotia.mysterybox.ui.bank.BankCardDetailActivity
@@ -40,16 +41,12 @@ class MoneyTest : AppTest() {
 
     private val cardPhone = "13700000001"
 
-    private fun <T : Activity> open(cls: Class<T>, vararg extras: Pair<String, String>): ActivityController<T> =
-        Robolectric.buildActivity(cls, Intent(RuntimeEnvironment.getApplication(), cls).apply {
-            extras.forEach { putExtra(it.first, it.second) }
-        }).setup()
-
-    /** Opens the page the app routed to last, with the intent the router built. */
-    private fun next(): Activity {
+    /** Opens a page by its route as the app's links do; the controller plays the user leaving and coming back. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T : Activity> route(route: String): ActivityController<T> {
+        RouterManager.routerPare(route)
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        @Suppress("UNCHECKED_CAST")
-        return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
+        return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<T>, intent).setup()
     }
 
     /** A logged-in user who passed real-name verification, as top-up and card binding need. */
@@ -65,7 +62,7 @@ class MoneyTest : AppTest() {
         list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
     }
 
-    private fun openCharge(): ActivityController<ChargeActivity> = open(ChargeActivity::class.java, "sources" to "1").also {
+    private fun openCharge(): ActivityController<ChargeActivity> = route<ChargeActivity>("/app/ChargeActivity?sources=1").also {
         waitUntil { it.get().payTypeList.size == 3 && it.get().mAdapter!!.data.isNotEmpty() }
     }
 
@@ -76,7 +73,7 @@ class MoneyTest : AppTest() {
         add.binding.etPhone.setText(cardPhone)
         add.binding.tvCommit.performClick()
         waitUntil { add.isFinishing }
-        val sms = next() as SMCodeActivity
+        val sms = startNext<SMCodeActivity>()
         sms.binding.editCode.setText(StubServer.lastCode(cardPhone))
         sms.binding.tvCommit.performClick()
         waitUntil { sms.isFinishing }
@@ -87,7 +84,7 @@ class MoneyTest : AppTest() {
         var charged: String? = null
         LiveEventBus.get(EventString.CHARGE_SUCCESS, String::class.java).observeForever { charged = it }
         val phone = verifiedUser("4")
-        val charge = open(ChargeActivity::class.java, "sources" to "3", "boxId" to "1", "buyNum" to "1", "chargeType" to "1")
+        val charge = route<ChargeActivity>("/app/ChargeActivity?sources=3&boxId=1&buyNum=1&chargeType=1")
         val page = charge.get()
         waitUntil { page.payTypeList.size == 3 && page.binding.tvNeedMoney.text.toString() == "6" }
         assertEquals("6", page.chargeMoney)
@@ -111,7 +108,7 @@ class MoneyTest : AppTest() {
     @Test
     fun aMinorCannotPay() {
         login().also { runBlocking { NetManager.authIdentity("李四", "110101201501011234") } }
-        val page = open(ChargeActivity::class.java, "sources" to "1").get()
+        val page = open<ChargeActivity>("/app/ChargeActivity?sources=1")
         waitUntil { !page.binding.btPay.isEnabled }
     }
 
@@ -122,7 +119,7 @@ class MoneyTest : AppTest() {
         val page = charge.get()
         clickRow(page.binding.rvPayType, 2)
         page.binding.btPay.performClick()
-        bindCard(next() as AddBankCardActivity)
+        bindCard(startNext<AddBankCardActivity>())
         // the new card is chosen and the payment goes on with it
         waitUntil { page.supportFragmentManager.findFragmentByTag("payCode") != null }
         val dialog = page.supportFragmentManager.findFragmentByTag("payCode") as PayCodeDialog
@@ -139,15 +136,15 @@ class MoneyTest : AppTest() {
     @Test
     fun boundCardIsListedAndUnbindingRemovesIt() {
         verifiedUser()
-        val list = open(BankCardListActivity::class.java)
+        val list = route<BankCardListActivity>("/app/BankCardListActivity")
         list.get().binding.tvAdd.performClick()
-        bindCard(next() as AddBankCardActivity)
+        bindCard(startNext<AddBankCardActivity>())
         list.pause().resume()
         waitUntil { list.get().mAdapter.data.size == 1 }
         assertEquals("示例银行(6222 **** **** 1234)", list.get().mAdapter.data[0].let { "${it.name}(${it.cardNumber})" })
 
         clickRow(list.get().binding.rvBankCard, 0)
-        val detail = next() as BankCardDetailActivity
+        val detail = startNext<BankCardDetailActivity>()
         detail.binding.tvUnbind.performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_submit).performClick()
         waitUntil { detail.isFinishing }
@@ -159,14 +156,14 @@ class MoneyTest : AppTest() {
     @Test
     fun claimingTheDepositRewardCreditsTheBalanceOncePerDay() {
         val phone = verifiedUser("100")
-        val page = open(DepositGetActivity::class.java).get()
+        val page = open<DepositGetActivity>("/app/DepositGetActivity")
         waitUntil { page.binding.tvToday.text.toString() == "1.00" }
         page.binding.ivGet.performClick()
         waitUntil { !page.binding.ivGet.isEnabled }
         assertEquals("101.00", StubServer.balance(phone))
 
         page.binding.tvDepositList.performClick()
-        val list = next() as DepositListActivity
+        val list = startNext<DepositListActivity>()
         waitUntil { list.binding.rvYqsDetail.adapter!!.itemCount == 1 }
         assertEquals("1.00", list.binding.tvCount.text.toString())
     }
@@ -175,13 +172,13 @@ class MoneyTest : AppTest() {
     fun recordsListIncomeAndUsageApart() {
         verifiedUser("50")
         runBlocking { NetManager.apiService.getDeposit() }
-        val records = open(RecordActivity::class.java).get()
+        val records = open<RecordActivity>("/app/RecordActivity")
         val adapter = records.binding.recyclerView.adapter as RecordAdapter
         waitUntil { adapter.data.size == 1 }
         assertEquals("锦鲤送钱", adapter.data[0].source)
         assertEquals("+0.50", adapter.data[0].energyChange)
 
-        val usage = open(UsageDetailsActivity::class.java).get()
+        val usage = open<UsageDetailsActivity>("/app/UsageDetailsActivity")
         pause(1000)
         assertEquals(0, usage.adapter.data.size)
     }
@@ -190,8 +187,8 @@ class MoneyTest : AppTest() {
     fun cashPurchaseStaysUnpaidThroughThePayStandIn() {
         val phone = verifiedUser("100")
         val box = runBlocking { NetManager.blindBoxDetail(3) }!!.data
-        val pay = open(CashPayOrderDetailActivity::class.java, "fromWhere" to "1", "pucType" to "1",
-            "boxData" to URLEncoder.encode(Gson().toJson(box), "UTF-8"))
+        val pay = route<CashPayOrderDetailActivity>(pageRouter("/app/CashChargeActivity",
+            mapOf("fromWhere" to "1", "pucType" to "1", "boxData" to URLEncoder.encode(Gson().toJson(box), "UTF-8"))))
         val page = pay.get()
         waitUntil { page.payTypeList.isNotEmpty() }
         clickRow(page.binding.rvPayType, 1)
