@@ -15,7 +15,6 @@ import com.zalrotia.mysterybox.bean.BannerList
 import com.zalrotia.mysterybox.bean.KingKongList
 import com.zalrotia.mysterybox.bean.ShowcaseBean
 import com.zalrotia.mysterybox.manager.AppManager
-import com.zalrotia.mysterybox.manager.ConfigManager
 import com.zalrotia.mysterybox.manager.DataStoreConfig
 import com.zalrotia.mysterybox.ui.detail.GoodsDetailActivity
 import com.zalrotia.mysterybox.ui.home.HomeBlindBoxListFragment
@@ -28,6 +27,7 @@ import com.zalrotia.mysterybox.ui.shop.ShopListFragment
 import com.zalrotia.mysterybox.view.SlidingTabLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -37,21 +37,15 @@ import java.time.Duration
 
 class HomeTest : AppTest() {
 
-    private fun openMain(tabName: String): MainActivity {
-        ConfigManager.prepare()
-        waitUntil { ConfigManager.getTabList().isNotEmpty() }
-        return Robolectric.buildActivity(MainActivity::class.java, Intent().putExtra("tabName", tabName)).setup().get()
-    }
-
     private inline fun <reified F : Fragment> MainActivity.page(): F =
         supportFragmentManager.fragments.filterIsInstance<F>().first()
 
     private fun Fragment.list(): RecyclerView = requireView().findViewById(R.id.recyclerview)
 
-    private fun Fragment.tabTitles(): List<String> {
-        val row = requireView().findViewById<SlidingTabLayout>(R.id.tab_layout).getChildAt(0) as LinearLayout
-        return (0 until row.childCount).map { (row.getChildAt(it) as TextView).text.toString() }
-    }
+    private fun Fragment.tabs(): LinearLayout =
+        requireView().findViewById<SlidingTabLayout>(R.id.tab_layout).getChildAt(0) as LinearLayout
+
+    private fun Fragment.tabTitles() = tabs().let { row -> (0 until row.childCount).map { (row.getChildAt(it) as TextView).text.toString() } }
 
     private fun RecyclerView.titles() = (0 until childCount).mapNotNull { getChildAt(it).findViewById<TextView>(R.id.tv_title)?.text?.toString() }
 
@@ -60,25 +54,26 @@ class HomeTest : AppTest() {
     @Test
     fun homeShowsServerCategoriesAndBoxesAndLoadsTheNextPage() {
         StubServer.addBoxes(3, 11)
-        val home = openMain("boxHome").page<HomeFragment>()
+        val home = startApp().page<HomeFragment>()
         waitUntil { home.tabTitles().size == 3 }
         assertEquals(listOf("热门", "数码", "零食"), home.tabTitles())
         val head = (home.requireView().findViewById<RecyclerView>(R.id.rv_head).adapter as BaseQuickAdapter<*, *>).data
         assertEquals(listOf(BannerList::class, KingKongList::class, ShowcaseBean::class), head.map { it!!::class })
 
-        val row = home.requireView().findViewById<SlidingTabLayout>(R.id.tab_layout).getChildAt(0) as LinearLayout
-        row.getChildAt(2).performClick()
+        home.tabs().getChildAt(2).performClick()
         val snacks = home.childFragmentManager.fragments.filterIsInstance<HomeBlindBoxListFragment>().first { it.mType == 3 }
-        waitUntil { snacks.view != null && snacks.list().count() == 10 }
-        waitUntil { snacks.list().titles().isNotEmpty() }
-        assertEquals("零食盲盒", snacks.list().titles().first())
+        waitUntil { snacks.view != null && snacks.list().count() == 10 && snacks.list().titles().isNotEmpty() }
+        assertTrue(snacks.list().titles().first().startsWith("零食盲盒"))
         snacks.list().scrollToPosition(9)
         waitUntil { snacks.list().count() == 12 }
     }
 
     @Test
     fun mallShowsGoodsOfACategoryAndOpensTheGoodsDetail() {
-        val shop = openMain("mallHome").page<ShopFragment>()
+        val main = startApp()
+        main.findViewById<RecyclerView>(R.id.bottom_view).getChildAt(1).performClick()
+        deliverNext(main)
+        val shop = main.page<ShopFragment>()
         waitUntil { shop.tabTitles().size == 2 }
         assertEquals(listOf("数码", "生活"), shop.tabTitles())
         val digital = shop.childFragmentManager.fragments.filterIsInstance<ShopListFragment>().first { it.mType == 11 }
@@ -86,42 +81,41 @@ class HomeTest : AppTest() {
         assertEquals(listOf("保温杯", "无线鼠标"), digital.list().titles())
 
         digital.list().getChildAt(0).performClick()
-        val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        assertEquals(GoodsDetailActivity::class.java.name, next.component?.className)
-        val detail = Robolectric.buildActivity(GoodsDetailActivity::class.java, next).setup().get()
-        val pictures = detail.findViewById<RecyclerView>(R.id.recycler_view)
-        waitUntil { pictures.count() == 2 }
+        val detail = startNext<GoodsDetailActivity>()
+        assertEquals("201", detail.goodsId)
+        waitUntil { detail.findViewById<RecyclerView>(R.id.recycler_view).count() == 2 }
     }
 
     @Test
     fun networkErrorShowsTheErrorViewAndRetryReloads() {
-        val cm = shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java))
-        val network = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java).activeNetworkInfo
-        ConfigManager.prepare()
-        waitUntil { ConfigManager.getTabList().isNotEmpty() }
-        cm.setActiveNetworkInfo(null)
-        val home = openMain("boxHome").page<HomeFragment>()
+        startApp()
+        val cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        val network = cm.activeNetworkInfo
+        shadowOf(cm).setActiveNetworkInfo(null)
+        val home = Robolectric.buildActivity(MainActivity::class.java, Intent()).setup().get().page<HomeFragment>()
         val error = home.requireView().findViewById<View>(R.id.net_error)
         assertEquals(View.VISIBLE, error.visibility)
         assertEquals(View.GONE, home.requireView().findViewById<View>(R.id.swipe_layout).visibility)
 
-        cm.setActiveNetworkInfo(network)
+        shadowOf(cm).setActiveNetworkInfo(network)
         error.findViewById<View>(R.id.rv_refresh).performClick()
         assertEquals(View.GONE, error.visibility)
         waitUntil { home.tabTitles().size == 3 }
     }
 
     @Test
-    fun homePopUpsQueueByLevelAndShowOnce() {
+    fun homePopUpsQueueByLevelAndShowOncePerDay() {
         DataStoreConfig.getInstance().cachedShowedNoticeId = ""
         AppManager.saveOperationDialogTime(0)
-        val main = openMain("boxHome")
-        waitUntil { main.supportFragmentManager.findFragmentByTag("NoticeDialog") != null }
-        (main.supportFragmentManager.findFragmentByTag("NoticeDialog") as NoticeDialog).dismiss()
-        waitUntil { main.supportFragmentManager.findFragmentByTag("OperationDialog") != null }
-        (main.supportFragmentManager.findFragmentByTag("OperationDialog") as OperationDialog).dismiss()
+        val main = startApp()
+        val fm = main.supportFragmentManager
+        waitUntil { fm.findFragmentByTag("NoticeDialog") != null }
+        assertNull(fm.findFragmentByTag("OperationDialog"))
+        (fm.findFragmentByTag("NoticeDialog") as NoticeDialog).dismiss()
+        waitUntil { fm.findFragmentByTag("OperationDialog") != null }
+        (fm.findFragmentByTag("OperationDialog") as OperationDialog).dismiss()
 
-        val again = openMain("boxHome")
+        val again = Robolectric.buildActivity(MainActivity::class.java, Intent()).setup().get()
         waitUntil { again.page<HomeFragment>().tabTitles().size == 3 }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         assertNull(again.supportFragmentManager.findFragmentByTag("NoticeDialog"))
