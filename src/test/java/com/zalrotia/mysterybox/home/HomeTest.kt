@@ -2,12 +2,14 @@ package com.zalrotia.mysterybox.home
 
 import android.content.Intent
 import android.net.ConnectivityManager
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.fastjson.JSONObject
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.zalrotia.mysterybox.AppTest
 import com.zalrotia.mysterybox.R
@@ -16,6 +18,7 @@ import com.zalrotia.mysterybox.bean.KingKongList
 import com.zalrotia.mysterybox.bean.ShowcaseBean
 import com.zalrotia.mysterybox.manager.AppManager
 import com.zalrotia.mysterybox.manager.DataStoreConfig
+import com.zalrotia.mysterybox.manager.NetManager
 import com.zalrotia.mysterybox.ui.detail.GoodsDetailActivity
 import com.zalrotia.mysterybox.ui.home.HomeBlindBoxListFragment
 import com.zalrotia.mysterybox.ui.home.HomeFragment
@@ -34,6 +37,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.server.StubServer
 import java.time.Duration
+import kotlinx.coroutines.runBlocking
 
 class HomeTest : AppTest() {
 
@@ -120,5 +124,22 @@ class HomeTest : AppTest() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         assertNull(again.supportFragmentManager.findFragmentByTag("NoticeDialog"))
         assertNull(again.supportFragmentManager.findFragmentByTag("OperationDialog"))
+    }
+
+    @Test
+    fun aRareWinShowsInTheGlobalTicker() {
+        StubServer.setBalance(login(), "100")
+        runBlocking {
+            repeat(10) {
+                val link = NetManager.prePurchaseGoods(hashMapOf<String, String?>("reId" to "1", "pucType" to "1"))!!.data!!.linkUrl
+                val orderNos = Uri.parse(link).getQueryParameter("orderNos")
+                NetManager.apiService.lucky(JSONObject().apply { put("orderNos", orderNos) })
+            }
+        }
+        waitUntil { startApp().page<HomeFragment>().tabTitles().isNotEmpty() }
+        // The first start saves the switches; the ticker runs from a later start.
+        val main = Robolectric.buildActivity(MainActivity::class.java, Intent()).setup().get()
+        waitUntil { main.window.decorView.findViewById<TextView>(R.id.tv_goods) != null }
+        assertTrue(main.window.decorView.findViewById<TextView>(R.id.text2).text.startsWith("获得了"))
     }
 }
