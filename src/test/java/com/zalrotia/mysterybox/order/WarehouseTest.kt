@@ -1,14 +1,17 @@
 package com.zalrotia.mysterybox.order
 
 import android.content.Intent
+import android.os.Looper
+import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.zalrotia.mysterybox.AppTest
 import com.zalrotia.mysterybox.R
-import com.zalrotia.mysterybox.bean.OrderBean
 import com.zalrotia.mysterybox.dialog.ExchangeDialog
 import com.zalrotia.mysterybox.manager.ConfigSwitchManager
 import com.zalrotia.mysterybox.manager.NetManager
+import com.zalrotia.mysterybox.ui.order.BoxOrderDetailFragment
+import com.zalrotia.mysterybox.ui.order.BoxOrderFragment
 import com.zalrotia.mysterybox.ui.order.BoxOrderRealDetailFragment
 import com.zalrotia.mysterybox.ui.order.HomeStoreActivity
 import com.zalrotia.mysterybox.ui.order.RecyclePop
@@ -38,16 +41,19 @@ class WarehouseTest : AppTest() {
 
     private fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
 
-    /** Opens the warehouse and waits for its list of [status] and goods type [type] to show [count] rows. */
+    /** Turns the warehouse to the tab of [status] and goods type [type], as a user taps them, and waits for [count] rows. */
+    private fun HomeStoreActivity.tab(status: Int, type: Int, count: Int): BoxOrderRealDetailFragment {
+        (supportFragmentManager.fragments[0] as BoxOrderFragment).binding.vp.setCurrentItem(listOf(1, 11, 4).indexOf(status), false)
+        shadowOf(Looper.getMainLooper()).idle()
+        val list = all(supportFragmentManager).filterIsInstance<BoxOrderRealDetailFragment>().first { it.status == status && it.type == type }
+        (list.parentFragment as BoxOrderDetailFragment).binding.vp.setCurrentItem(listOf(1, 3).indexOf(type), false)
+        waitUntil { rows(list).size == count }
+        return list
+    }
+
     private fun warehouse(status: Int, type: Int, count: Int): Pair<HomeStoreActivity, BoxOrderRealDetailFragment> {
         val activity = Robolectric.buildActivity(HomeStoreActivity::class.java).setup().get()
-        var list: BoxOrderRealDetailFragment? = null
-        waitUntil {
-            list = all(activity.supportFragmentManager).filterIsInstance<BoxOrderRealDetailFragment>()
-                .firstOrNull { it.status == status && it.type == type }
-            list?.let { rows(it).size == count } ?: false
-        }
-        return activity to list!!
+        return activity to activity.tab(status, type, count)
     }
 
     private fun rows(list: BoxOrderRealDetailFragment) = (list.binding.rv.adapter as WareHouseAdapter).data
@@ -61,14 +67,14 @@ class WarehouseTest : AppTest() {
         val (activity, list) = warehouse(1, 1, 2)
         list.binding.cbAll.performClick()
         list.binding.tvRecycleSmall.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
         val pop = list.childFragmentManager.findFragmentByTag("BoxOrderRealDetailFragment") as RecyclePop
         waitUntil { pop.viewModel.mCalculateResult.value != null }
         val preview = BigDecimal(pop.binding.tvRecycleMoney.text.toString())
         pop.binding.btnSubmit.performClick()
         waitUntil { balance() > before }
         assertEquals(before + preview, balance())
-        val recycled = all(activity.supportFragmentManager).filterIsInstance<BoxOrderRealDetailFragment>().first { it.status == 4 && it.type == 1 }
-        waitUntil { rows(recycled).map { it.orderNo }.sorted() == nos.sorted() }
+        assertEquals(nos.sorted(), rows(activity.tab(4, 1, 2)).map { it.orderNo }.sorted())
     }
 
     @Test
@@ -82,15 +88,14 @@ class WarehouseTest : AppTest() {
         (list.childFragmentManager.findFragmentByTag("ExchangeDialog") as ExchangeDialog).binding.btnExchange.performClick()
         waitUntil { ShadowToast.getTextOfLatestToast() == "兑换成功" }
         assertEquals(before + BigDecimal("120"), balance())
-        val exchanged = all(activity.supportFragmentManager).filterIsInstance<BoxOrderRealDetailFragment>().first { it.status == 11 && it.type == 1 }
-        waitUntil { rows(exchanged).map(OrderBean.Order::orderNo) == listOf(no) }
+        assertEquals(listOf(no), rows(activity.tab(11, 1, 1)).map { it.orderNo })
     }
 
     /** Opens the redeem page of the warehouse's phone top-up row as its pick-up button does. */
     private fun redeemPage(): VirtureOrderDetailActivity {
         StubServer.addGoods(phone, 110, 1, 1)
         val (activity, list) = warehouse(1, 3, 1)
-        list.binding.rv.findViewById<android.view.View>(R.id.btn_pickup).performClick()
+        list.binding.rv.findViewById<View>(R.id.btn_pickup).performClick()
         val intent: Intent = shadowOf(activity).nextStartedActivity
         return Robolectric.buildActivity(VirtureOrderDetailActivity::class.java, intent).setup().get()
     }
@@ -109,7 +114,7 @@ class WarehouseTest : AppTest() {
         val page = redeemPage()
         page.binding.et.setText("12345")
         page.binding.btnSubmit.performClick()
-        shadowOf(android.os.Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals(page.getString(R.string.phone_hint), ShadowToast.getTextOfLatestToast())
         assertTrue(!page.isFinishing && page.viewModel.submitOrderData.value == null)
     }
