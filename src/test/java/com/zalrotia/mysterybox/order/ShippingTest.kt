@@ -9,7 +9,11 @@ import com.zalrotia.mysterybox.dialog.CommonDialog
 import com.zalrotia.mysterybox.dialog.RefundConfirmDialog
 import com.zalrotia.mysterybox.dialog.RefundTipsDialog
 import com.zalrotia.mysterybox.manager.NetManager
+import com.zalrotia.mysterybox.ui.order.GoodsOrderActivity
+import com.zalrotia.mysterybox.ui.order.GoodsOrderDetailFragment
+import com.zalrotia.mysterybox.ui.order.OrderItemAdapter
 import com.zalrotia.mysterybox.ui.order.OrderViewModel
+import com.zalrotia.mysterybox.ui.order.PaySuccessActivity
 import com.zalrotia.mysterybox.ui.order.orderdetail.OrderDetailActivity
 import com.zalrotia.mysterybox.ui.refund.RefundActivity
 import kotlinx.coroutines.runBlocking
@@ -58,7 +62,11 @@ class ShippingTest : AppTest() {
         assertEquals("¥0", page.binding.tvFreight.text.toString())
         page.binding.btnToPay.performClick()
         waitUntil { page.isFinishing }
-        assertEquals(1, orders(3).size)
+        val success = Robolectric.buildActivity(PaySuccessActivity::class.java, shadowOf(page).nextStartedActivity).setup().get()
+        success.binding.tvGotoOrder.performClick()
+        val myOrders = Robolectric.buildActivity(GoodsOrderActivity::class.java, shadowOf(success).nextStartedActivity).setup().get()
+        val toShip = myOrders.supportFragmentManager.fragments.filterIsInstance<GoodsOrderDetailFragment>().first { it.status == 3 }
+        waitUntil { (toShip.binding.rv.adapter as OrderItemAdapter).data.size == 1 }
     }
 
     @Test
