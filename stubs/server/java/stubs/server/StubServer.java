@@ -197,6 +197,7 @@ public class StubServer {
 
     private void serve(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath().replaceFirst("^/+", "");
+        if (path.startsWith("img/still/")) { send(ex, "image/webp", still(path.substring(10))); return; }
         if (path.startsWith("img/") && path.endsWith(".webp")) { send(ex, "image/webp", ANIMATION); return; }
         if (path.startsWith("img/")) { send(ex, "image/png", image(path.substring(4))); return; }
         if (path.startsWith("page/")) { send(ex, "text/html; charset=utf-8", page(path.substring(5)).getBytes(StandardCharsets.UTF_8)); return; }
@@ -267,6 +268,24 @@ public class StubServer {
         }
         return png;
     }
+
+    /** A still 16x16 WebP in the name's colour: lossless, every prefix code has one symbol, so the pixels take no bits. */
+    static byte[] still(String name) {
+        int rgb = Color.HSBtoRGB((name.hashCode() & 0xffff) / 65536f, 0.55f, 0.9f);
+        byte[] vp8l = new byte[12];
+        int[] fields = {0x2f, 8, 15, 14, 15, 14, 0, 7, 5, 3, rgb >> 8 & 0xff, 8, 5, 3, rgb >> 16 & 0xff, 8, 5, 3, rgb & 0xff, 8, 5, 3, 0xff, 8, 1, 4};
+        for (int i = 0, n = 0; i < fields.length; n += fields[i + 1], i += 2)
+            for (int b = 0; b < fields[i + 1]; b++) if ((fields[i] >> b & 1) == 1) vp8l[(n + b) / 8] |= 1 << ((n + b) % 8);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        out.writeBytes("RIFF".getBytes());
+        out.writeBytes(le(12 + vp8l.length));
+        out.writeBytes("WEBPVP8L".getBytes());
+        out.writeBytes(le(vp8l.length));
+        out.writeBytes(vp8l);
+        return out.toByteArray();
+    }
+
+    private static byte[] le(int v) { return new byte[]{(byte) v, (byte) (v >> 8), (byte) (v >> 16), (byte) (v >> 24)}; }
 
     private String page(String key) {
         for (JSONObject a : list(data, "agreements"))

@@ -73,9 +73,11 @@ abstract class AppTest {
         ReflectionHelpers.callInstanceMethod<Any>(Activity::class.java, activity, "onNewIntent", ClassParameter.from(Intent::class.java, intent))
     }
 
-    /** Answers the permission request [activity] made last as a user granting it. */
+    /** Answers the permission request [activity] made last (the system's permission screen) as a user granting it. */
     fun grantAsked(activity: Activity) {
         val asked = shadowOf(activity).lastRequestedPermission ?: error("no permission was asked")
+        val started = shadowOf(activity.application)
+        if (started.peekNextStartedActivity()?.action == "android.content.pm.action.REQUEST_PERMISSIONS") started.nextStartedActivity
         shadowOf(activity.application).grantPermissions(*asked.requestedPermissions)
         activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size))
     }

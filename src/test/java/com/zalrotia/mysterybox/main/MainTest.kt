@@ -19,7 +19,10 @@ import stubs.server.StubServer
 
 class MainTest : AppTest() {
 
-    private fun MainActivity.tapTab(i: Int) = binding.bottomView.findViewHolderForAdapterPosition(i)!!.itemView.performClick()
+    private fun MainActivity.tapTab(i: Int) {
+        waitUntil { binding.bottomView.findViewHolderForAdapterPosition(i) != null }
+        binding.bottomView.findViewHolderForAdapterPosition(i)!!.itemView.performClick()
+    }
 
     @Test
     fun theServersFourTabsEachShowTheirPage() {
