@@ -59,7 +59,7 @@ class AppRunner {
         val seconds = (System.getProperty("run.seconds") ?: "5").toLong()
         for (i in 0 until seconds) {
             idle(1)
-            val next = shadowOf(app).nextStartedActivity ?: continue
+            val next = shadowOf(app).nextStartedActivity?.takeIf { it.component != null } ?: continue
             @Suppress("UNCHECKED_CAST")
             activity = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next).setup().get()
             println("[app] started ${activity.javaClass.name}")
