@@ -83,7 +83,7 @@ abstract class AppTest {
     /** Starts the program from its launcher (agreement accepted before) and returns the main screen it opens. */
     fun startApp(): MainActivity {
         grantAsked(Robolectric.buildActivity(SplashActivity::class.java).setup().get())
-        waitUntil { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
+        waitUntil { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity()?.component != null }
         return startNext()
     }
 

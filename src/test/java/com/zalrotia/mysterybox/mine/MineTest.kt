@@ -7,7 +7,6 @@ import com.zalrotia.mysterybox.R
 import com.zalrotia.mysterybox.manager.DataStoreConfig
 import com.zalrotia.mysterybox.manager.NetManager
 import com.zalrotia.mysterybox.manager.UserManager
-import com.zalrotia.mysterybox.ui.main.MainActivity
 import com.zalrotia.mysterybox.ui.mine.MineFragment
 import com.zalrotia.mysterybox.ui.minefable.FableRecordListActivity
 import com.zalrotia.mysterybox.ui.minefable.MineFableListActivity
@@ -34,8 +33,12 @@ class MineTest : AppTest() {
             NetManager.prePay(JSONObject().fluentPut("goodsId", "201").fluentPut("goodsNum", "1")
                 .fluentPut("addressId", addressId).fluentPut("currencyType", "1").fluentPut("payType", 1))
         }
-        val main = open<MainActivity>("/app/MainActivity?tabName=myHome")
-        val mine = main.supportFragmentManager.fragments.filterIsInstance<MineFragment>().single()
+        val main = startApp()
+        waitUntil { main.tabListAdapter?.itemCount == 4 }
+        main.binding.bottomView.findViewHolderForAdapterPosition(3)!!.itemView.performClick()
+        deliverNext(main)
+        waitUntil { main.supportFragmentManager.findFragmentByTag("f3")?.isResumed == true }
+        val mine = main.supportFragmentManager.findFragmentByTag("f3") as MineFragment
         waitUntil { mine.binding.tvEnergy.text.toString() == "88.50" }
         assertEquals("1", mine.binding.tvOrderDfk.text.toString())
         assertEquals(View.VISIBLE, mine.binding.tvOrderDfk.visibility)
