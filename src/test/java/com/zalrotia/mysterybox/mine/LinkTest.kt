@@ -3,6 +3,7 @@ package com.zalrotia.mysterybox.mine
 import android.content.Intent
 import android.net.Uri
 import com.zalrotia.mysterybox.AppTest
+import com.zalrotia.mysterybox.manager.RouterManager
 import com.zalrotia.mysterybox.push.PushSDK
 import com.zalrotia.mysterybox.ui.main.MainActivity
 import com.zalrotia.mysterybox.ui.router.RouterActivity
@@ -16,26 +17,37 @@ import org.robolectric.Shadows.shadowOf
 
 class LinkTest : AppTest() {
 
+    private fun started(): Intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+
+    /** Runs [block] while the main page is open (closed after, so later tests start without it). */
+    private fun withMainPage(block: () -> Unit) {
+        RouterManager.routerPare("/app/MainActivity")
+        val main = Robolectric.buildActivity(MainActivity::class.java, started()).setup()
+        try { block() } finally { main.destroy() }
+    }
+
     private fun deepLink(page: String): Intent {
         val link = Uri.parse("funbox://app/router").buildUpon().appendQueryParameter("url", page).build()
         Robolectric.buildActivity(RouterActivity::class.java, Intent(Intent.ACTION_VIEW, link)).setup()
-        return shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        return started()
     }
 
     @Test
     fun aDeepLinkOpensItsScreen() {
         login()
-        open<MainActivity>("/app/MainActivity")
-        assertEquals(SignInActivity::class.java.name, deepLink("funbox://app/SignInActivity").component!!.className)
-        assertEquals(MainActivity::class.java.name, deepLink("/app/SplashActivity").component!!.className)
+        withMainPage {
+            assertEquals(SignInActivity::class.java.name, deepLink("funbox://app/SignInActivity").component!!.className)
+            assertEquals(MainActivity::class.java.name, deepLink("/app/SplashActivity").component!!.className)
+        }
     }
 
     @Test
     fun aClickedPushOpensItsPageWhenTheMainPageStarts() {
         PushSDK.clickedUrl = "https://example.com/news"
-        val main = open<MainActivity>("/app/MainActivity")
-        val web = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        assertEquals(WebActivity::class.java.name, web.component!!.className)
-        assertEquals("https://example.com/news", web.getStringExtra("url"))
+        withMainPage {
+            val web = started()
+            assertEquals(WebActivity::class.java.name, web.component!!.className)
+            assertEquals("https://example.com/news", web.getStringExtra("url"))
+        }
     }
 }
