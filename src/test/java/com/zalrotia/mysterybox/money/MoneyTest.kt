@@ -1,6 +1,7 @@
 package com.zalrotia.mysterybox.money
 
 import android.app.Activity
+import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
@@ -36,6 +37,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubs.server.StubServer
 import java.net.URLEncoder
+import java.time.Duration
 
 class MoneyTest : AppTest() {
 
@@ -71,6 +73,7 @@ class MoneyTest : AppTest() {
         waitUntil { add.binding.etName.text.isNotEmpty() }
         add.binding.etCardNo.setText("6222020000001234")
         add.binding.etPhone.setText(cardPhone)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5)) // the time a user takes to fill the form
         add.binding.tvCommit.performClick()
         waitUntil { add.isFinishing }
         val sms = startNext<SMCodeActivity>()
