@@ -111,7 +111,7 @@ class MoneyTest : AppTest() {
     @Test
     fun aMinorCannotPay() {
         login().also { runBlocking { NetManager.authIdentity("李四", "110101201501011234") } }
-        val page = open<ChargeActivity>("/app/ChargeActivity?sources=1")
+        val page = openPage<ChargeActivity>("/app/ChargeActivity?sources=1")
         waitUntil { !page.binding.btPay.isEnabled }
     }
 
@@ -159,7 +159,7 @@ class MoneyTest : AppTest() {
     @Test
     fun claimingTheDepositRewardCreditsTheBalanceOncePerDay() {
         val phone = verifiedUser("100")
-        val page = open<DepositGetActivity>("/app/DepositGetActivity")
+        val page = openPage<DepositGetActivity>("/app/DepositGetActivity")
         waitUntil { page.binding.tvToday.text.toString() == "1.00" }
         page.binding.ivGet.performClick()
         waitUntil { !page.binding.ivGet.isEnabled }
@@ -175,13 +175,13 @@ class MoneyTest : AppTest() {
     fun recordsListIncomeAndUsageApart() {
         verifiedUser("50")
         runBlocking { NetManager.apiService.getDeposit() }
-        val records = open<RecordActivity>("/app/RecordActivity")
+        val records = openPage<RecordActivity>("/app/RecordActivity")
         val adapter = records.binding.recyclerView.adapter as RecordAdapter
         waitUntil { adapter.data.size == 1 }
         assertEquals("锦鲤送钱", adapter.data[0].source)
         assertEquals("+0.50", adapter.data[0].energyChange)
 
-        val usage = open<UsageDetailsActivity>("/app/UsageDetailsActivity")
+        val usage = openPage<UsageDetailsActivity>("/app/UsageDetailsActivity")
         pause(1000)
         assertEquals(0, usage.adapter.data.size)
     }
