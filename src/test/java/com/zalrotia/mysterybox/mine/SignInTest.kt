@@ -1,12 +1,17 @@
 package com.zalrotia.mysterybox.mine
 
+import androidx.appcompat.app.AppCompatActivity
 import com.zalrotia.mysterybox.AppTest
 import com.zalrotia.mysterybox.ui.props.MinePropsActivity
 import com.zalrotia.mysterybox.ui.signin.SignInActivity
 import com.zalrotia.mysterybox.ui.signin.dialog.GetPropDialog
+import com.zalrotia.mysterybox.ui.signin.dialog.SingInDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 class SignInTest : AppTest() {
@@ -30,5 +35,15 @@ class SignInTest : AppTest() {
 
         page.viewModel.userSign(page.signInfoListBean!!.id.toString(), "1")
         waitUntil { ShadowToast.getTextOfLatestToast() == "今日已签到，明天再来吧" }
+    }
+
+    @Test
+    fun theHomePopUpShowsTheDaysAndLeadsToSignIn() {
+        login()
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val dialog = SingInDialog().apply { show(host) }
+        waitUntil { dialog.isAdded && dialog.binding.rvSignIn.adapter.size() == 7 }
+        dialog.binding.btnSignIn.performClick()
+        assertEquals(SignInActivity::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component!!.className)
     }
 }
