@@ -29,7 +29,7 @@ class AddressTest : AppTest() {
     @Test
     fun addEditAndDeleteAnAddress() {
         login()
-        val list = open<AddressListActivity>("/app/AddressListActivity?id=0&select=0")
+        val list = openPage<AddressListActivity>("/app/AddressListActivity?id=0&select=0")
         list.binding.tvAdd.performClick()
         val edit = startNext<AddressEditActivity>()
         waitUntil { edit.viewModel.provinceCityListData.value != null }
@@ -52,7 +52,7 @@ class AddressTest : AppTest() {
         assertEquals("李四", serverAddresses().single().username)
 
         val id = serverAddresses().single().id
-        val del = open<AddressEditActivity>("/app/AddressEditActivity?id=$id&isDel=1")
+        val del = openPage<AddressEditActivity>("/app/AddressEditActivity?id=$id&isDel=1")
         del.window.decorView.withText("删除")!!.performClick()
         waitUntil { del.isFinishing }
         assertTrue(serverAddresses().isEmpty())
@@ -61,7 +61,7 @@ class AddressTest : AppTest() {
     @Test
     fun saveRefusesAnEmptyNameAndAWrongPhone() {
         login()
-        val edit = open<AddressEditActivity>("/app/AddressEditActivity")
+        val edit = openPage<AddressEditActivity>("/app/AddressEditActivity")
         fill(edit, "", "13912345678")
         edit.binding.tvSave.performClick()
         assertEquals("请输入收货人", ShadowToast.getTextOfLatestToast())
@@ -81,7 +81,7 @@ class AddressTest : AppTest() {
         }
         var selected: AddressDetailBean? = null
         LiveEventBus.get(EventString.SELECT_ADDRESS, AddressDetailBean::class.java).observeForever { selected = it }
-        val list = open<AddressListActivity>("/app/AddressListActivity?id=0&select=1")
+        val list = openPage<AddressListActivity>("/app/AddressListActivity?id=0&select=1")
         waitUntil { list.binding.rvAddressList.adapter.size() == 1 }
         list.binding.rvAddressList.row(0).performClick()
         waitUntil { selected != null }

@@ -21,7 +21,7 @@ class ComposeTest : AppTest() {
         val phone = login()
         StubServer.addGoods(phone, 101, 1, 2)
         StubServer.addGoods(phone, 104, 1, 1)
-        val page = open<SyntheticGoodActivity>(pageRouter("/app/SyntheticGoodActivity", mapOf("blindBoxId" to "1")))
+        val page = openPage<SyntheticGoodActivity>(pageRouter("/app/SyntheticGoodActivity", mapOf("blindBoxId" to "1")))
         waitUntil { page.viewModel.mMaterialList.value?.size == 3 && page.mNeedNum == 3 }
         assertEquals("合成材料不足,继续添加(0/3)", page.binding.tvPay.text.toString())
 
@@ -44,7 +44,7 @@ class ComposeTest : AppTest() {
     @Test
     fun withoutMaterialsTheButtonBuysTheBoxAndTooManyAskToRemove() {
         val phone = login()
-        val page = open<SyntheticGoodActivity>(pageRouter("/app/SyntheticGoodActivity", mapOf("blindBoxId" to "1")))
+        val page = openPage<SyntheticGoodActivity>(pageRouter("/app/SyntheticGoodActivity", mapOf("blindBoxId" to "1")))
         waitUntil { page.viewModel.mMaterialList.value != null && page.mNeedNum == 3 }
         assertEquals("材料不足,去购买", page.binding.tvPay.text.toString())
         page.binding.tvPay.performClick()

@@ -62,7 +62,7 @@ class MineTest : AppTest() {
     fun myProphecyHistoryListsTheBoxAndOpensItsRecords() {
         login()
         runBlocking { NetManager.saveProphet("1", 101, 1, 1) }
-        val page = open<MineFableListActivity>("funbox://app/MineFableListActivity")
+        val page = openPage<MineFableListActivity>("funbox://app/MineFableListActivity")
         waitUntil { page.binding.mineFableListRecycleView.adapter.size() == 1 }
         page.binding.mineFableListRecycleView.row(0).findViewById<View>(R.id.textView11).performClick()
         val records = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity

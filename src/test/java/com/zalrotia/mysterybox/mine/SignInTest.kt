@@ -19,7 +19,7 @@ class SignInTest : AppTest() {
     @Test
     fun signInTodayClaimTheRewardAndSeeItInMyProps() {
         login()
-        val page = open<SignInActivity>("funbox://app/SignInActivity")
+        val page = openPage<SignInActivity>("funbox://app/SignInActivity")
         waitUntil { page.signInfoListBean != null }
         assertEquals("连续签到0天", page.binding.tvSignTip.text.toString())
         page.binding.btnSign.performClick()
@@ -30,7 +30,7 @@ class SignInTest : AppTest() {
 
         page.dialog<GetPropDialog>()!!.binding.btn2.performClick()
         waitUntil { ShadowToast.getTextOfLatestToast() == "领取成功" }
-        val props = open<MinePropsActivity>("funbox://app/MinePropsActivity")
+        val props = openPage<MinePropsActivity>("funbox://app/MinePropsActivity")
         waitUntil { props.binding.tabLayout.getTabAt(0)?.text == "可使用(1)" }
 
         page.viewModel.userSign(page.signInfoListBean!!.id.toString(), "1")
