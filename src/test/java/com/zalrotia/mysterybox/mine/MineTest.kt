@@ -7,7 +7,6 @@ import com.zalrotia.mysterybox.R
 import com.zalrotia.mysterybox.manager.DataStoreConfig
 import com.zalrotia.mysterybox.manager.NetManager
 import com.zalrotia.mysterybox.manager.UserManager
-import com.zalrotia.mysterybox.ui.main.MainActivity
 import com.zalrotia.mysterybox.ui.mine.MineFragment
 import com.zalrotia.mysterybox.ui.minefable.FableRecordListActivity
 import com.zalrotia.mysterybox.ui.minefable.MineFableListActivity
@@ -34,15 +33,19 @@ class MineTest : AppTest() {
             NetManager.prePay(JSONObject().fluentPut("goodsId", "201").fluentPut("goodsNum", "1")
                 .fluentPut("addressId", addressId).fluentPut("currencyType", "1").fluentPut("payType", 1))
         }
-        val main = open<MainActivity>("/app/MainActivity?tabName=myHome").get()
-        val mine = main.supportFragmentManager.fragments.filterIsInstance<MineFragment>().single()
+        val main = startApp()
+        waitUntil { main.tabListAdapter?.itemCount == 4 }
+        main.binding.bottomView.findViewHolderForAdapterPosition(3)!!.itemView.performClick()
+        deliverNext(main)
+        waitUntil { main.supportFragmentManager.findFragmentByTag("f3")?.isResumed == true }
+        val mine = main.supportFragmentManager.findFragmentByTag("f3") as MineFragment
         waitUntil { mine.binding.tvEnergy.text.toString() == "88.50" }
         assertEquals("1", mine.binding.tvOrderDfk.text.toString())
         assertEquals(View.VISIBLE, mine.binding.tvOrderDfk.visibility)
 
         waitUntil { mine.binding.mineFunctionRecyclerview.adapter.size() > 0 }
         mine.binding.mineFunctionRecyclerview.row(0).performClick()
-        assertTrue(nextStarted<MinePropsActivity>().get() is MinePropsActivity)
+        assertTrue(startNext<MinePropsActivity>() is MinePropsActivity)
     }
 
     @Test
@@ -52,14 +55,14 @@ class MineTest : AppTest() {
         UdeskManager.updateUdeskToken()
         waitUntil { DataStoreConfig.getInstance().uDeskTokenLogin[userId] != null }
         val token = DataStoreConfig.getInstance().uDeskToken
-        assertEquals(token, runBlocking { NetManager.getUdeskToken(userId).data!!.udeskToken })
+        assertEquals(token, runBlocking { NetManager.getUdeskToken(userId)!!.data!!.udeskToken })
     }
 
     @Test
     fun myProphecyHistoryListsTheBoxAndOpensItsRecords() {
         login()
         runBlocking { NetManager.saveProphet("1", 101, 1, 1) }
-        val page = open<MineFableListActivity>("funbox://app/MineFableListActivity").get()
+        val page = openPage<MineFableListActivity>("funbox://app/MineFableListActivity")
         waitUntil { page.binding.mineFableListRecycleView.adapter.size() == 1 }
         page.binding.mineFableListRecycleView.row(0).findViewById<View>(R.id.textView11).performClick()
         val records = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
