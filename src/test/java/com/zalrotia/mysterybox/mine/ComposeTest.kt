@@ -5,6 +5,7 @@ import com.zalrotia.mysterybox.AppTest
 import com.zalrotia.mysterybox.manager.pageRouter
 import com.zalrotia.mysterybox.ui.detail.BlindBoxDetailActivity
 import com.zalrotia.mysterybox.ui.synthesis.SyntheticGoodActivity
+import com.zalrotia.mysterybox.ui.synthesis.SyntheticRecordListActivity
 import com.zalrotia.mysterybox.ui.synthesis.dialog.MaterialDialog
 import com.zalrotia.mysterybox.ui.synthesis.dialog.SynthesisSuccessfulDialog
 import org.junit.Assert.assertEquals
@@ -39,6 +40,10 @@ class ComposeTest : AppTest() {
         assertEquals("游戏主机", page.viewModel.mComposeList.value!!.single().goodsName)
         page.dialog<SynthesisSuccessfulDialog>()!!.binding.textView40.performClick()
         waitUntil { page.viewModel.mMaterialList.value!!.isEmpty() }
+
+        page.binding.tvRecord.performClick()
+        val records = startNext<SyntheticRecordListActivity>()
+        waitUntil { records.binding.syntheticRecordListRecycleView.adapter.size() == 1 }
     }
 
     @Test
