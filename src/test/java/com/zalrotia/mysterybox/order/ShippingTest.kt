@@ -1,6 +1,5 @@
 package com.zalrotia.mysterybox.order
 
-import android.content.Intent
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.zalrotia.mysterybox.AppTest
@@ -9,6 +8,7 @@ import com.zalrotia.mysterybox.dialog.CommonDialog
 import com.zalrotia.mysterybox.dialog.RefundConfirmDialog
 import com.zalrotia.mysterybox.dialog.RefundTipsDialog
 import com.zalrotia.mysterybox.manager.NetManager
+import com.zalrotia.mysterybox.manager.pageRouter
 import com.zalrotia.mysterybox.ui.order.GoodsOrderActivity
 import com.zalrotia.mysterybox.ui.order.GoodsOrderDetailFragment
 import com.zalrotia.mysterybox.ui.order.OrderItemAdapter
@@ -21,7 +21,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stubs.server.StubServer
@@ -36,9 +35,8 @@ class ShippingTest : AppTest() {
 
     /** The shipping page for the warehouse goods [nos], as the warehouse's pick-up button routes to it; ready to pay. */
     private fun shipPage(nos: List<String>): OrderDetailActivity {
-        val intent = Intent(ApplicationProvider.getApplicationContext(), OrderDetailActivity::class.java)
-            .putExtra("orderType", "2").putExtra("goodsType", "2").putExtra("orderNos", nos.joinToString(","))
-        val page = Robolectric.buildActivity(OrderDetailActivity::class.java, intent).setup().get()
+        val page = openPage<OrderDetailActivity>(pageRouter("/app/OrderDetailActivity",
+            mapOf("orderType" to "2", "goodsType" to "2", "orderNos" to nos.joinToString(","))))
         waitUntil {
             val addresses = page.viewModel.addressListData.value
             page.viewModel.payTypeData.value != null && addresses != null && (addresses.isEmpty() || page.viewModel.recalculatePriceData.value != null)
@@ -62,9 +60,8 @@ class ShippingTest : AppTest() {
         assertEquals("¥0", page.binding.tvFreight.text.toString())
         page.binding.btnToPay.performClick()
         waitUntil { page.isFinishing }
-        val success = Robolectric.buildActivity(PaySuccessActivity::class.java, shadowOf(page).nextStartedActivity).setup().get()
-        success.binding.tvGotoOrder.performClick()
-        val myOrders = Robolectric.buildActivity(GoodsOrderActivity::class.java, shadowOf(success).nextStartedActivity).setup().get()
+        startNext<PaySuccessActivity>().binding.tvGotoOrder.performClick()
+        val myOrders = startNext<GoodsOrderActivity>()
         val toShip = myOrders.supportFragmentManager.fragments.filterIsInstance<GoodsOrderDetailFragment>().first { it.status == 3 }
         waitUntil { (toShip.binding.rv.adapter as OrderItemAdapter).data.size == 1 }
     }
@@ -93,9 +90,8 @@ class ShippingTest : AppTest() {
         assertFalse(page.isFinishing)
         assertTrue(orders(3).isEmpty())
 
-        val intent = Intent(ApplicationProvider.getApplicationContext(), OrderDetailActivity::class.java)
-            .putExtra("orderType", "1").putExtra("id", order.id).putExtra("orderNos", order.orderNo)
-        val pending = Robolectric.buildActivity(OrderDetailActivity::class.java, intent).setup().get()
+        val pending = openPage<OrderDetailActivity>(pageRouter("/app/OrderDetailActivity",
+            mapOf("orderType" to "1", "id" to order.id, "orderNos" to order.orderNo)))
         waitUntil { pending.viewModel.orderDetailListData.value != null }
         pending.binding.btnCancel.performClick()
         shadowOf(Looper.getMainLooper()).idle()
@@ -111,7 +107,7 @@ class ShippingTest : AppTest() {
         val reqId = runBlocking { NetManager.chargePay(com.alibaba.fastjson.JSONObject().apply { put("amount", "10"); put("payType", 1) }) }
             ?.data?.userPay?.reqId!!
         StubServer.markPaid(reqId)
-        val page = Robolectric.buildActivity(RefundActivity::class.java).setup().get()
+        val page = openPage<RefundActivity>("/app/refund")
         waitUntil { page.viewModel.refundDetail.value != null }
         assertEquals("10.00", page.viewModel.refundDetail.value?.refundAccountData?.canRefundAmount)
         page.binding.tvApplyRefund.performClick()

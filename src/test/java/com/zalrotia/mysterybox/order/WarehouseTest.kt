@@ -1,6 +1,5 @@
 package com.zalrotia.mysterybox.order
 
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -22,7 +21,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stubs.server.StubServer
@@ -52,7 +50,7 @@ class WarehouseTest : AppTest() {
     }
 
     private fun warehouse(status: Int, type: Int, count: Int): Pair<HomeStoreActivity, BoxOrderRealDetailFragment> {
-        val activity = Robolectric.buildActivity(HomeStoreActivity::class.java).setup().get()
+        val activity = openPage<HomeStoreActivity>("/app/HomeStoreActivity")
         return activity to activity.tab(status, type, count)
     }
 
@@ -94,10 +92,9 @@ class WarehouseTest : AppTest() {
     /** Opens the redeem page of the warehouse's phone top-up row as its pick-up button does. */
     private fun redeemPage(): VirtureOrderDetailActivity {
         StubServer.addGoods(phone, 110, 1, 1)
-        val (activity, list) = warehouse(1, 3, 1)
+        val list = warehouse(1, 3, 1).second
         list.binding.rv.findViewById<View>(R.id.btn_pickup).performClick()
-        val intent: Intent = shadowOf(activity).nextStartedActivity
-        return Robolectric.buildActivity(VirtureOrderDetailActivity::class.java, intent).setup().get()
+        return startNext()
     }
 
     @Test
