@@ -5,6 +5,7 @@ import com.zalrotia.mysterybox.AppTest
 import com.zalrotia.mysterybox.manager.pageRouter
 import com.zalrotia.mysterybox.ui.detail.BlindBoxDetailActivity
 import com.zalrotia.mysterybox.ui.synthesis.SyntheticGoodActivity
+import com.zalrotia.mysterybox.ui.synthesis.SyntheticRecordListActivity
 import com.zalrotia.mysterybox.ui.synthesis.dialog.MaterialDialog
 import com.zalrotia.mysterybox.ui.synthesis.dialog.SynthesisSuccessfulDialog
 import org.junit.Assert.assertEquals
@@ -21,7 +22,7 @@ class ComposeTest : AppTest() {
         val phone = login()
         StubServer.addGoods(phone, 101, 1, 2)
         StubServer.addGoods(phone, 104, 1, 1)
-        val page = open<SyntheticGoodActivity>(pageRouter("/app/SyntheticGoodActivity", mapOf("blindBoxId" to "1")))
+        val page = openPage<SyntheticGoodActivity>(pageRouter("/app/SyntheticGoodActivity", mapOf("blindBoxId" to "1")))
         waitUntil { page.viewModel.mMaterialList.value?.size == 3 && page.mNeedNum == 3 }
         assertEquals("合成材料不足,继续添加(0/3)", page.binding.tvPay.text.toString())
 
@@ -39,12 +40,16 @@ class ComposeTest : AppTest() {
         assertEquals("游戏主机", page.viewModel.mComposeList.value!!.single().goodsName)
         page.dialog<SynthesisSuccessfulDialog>()!!.binding.textView40.performClick()
         waitUntil { page.viewModel.mMaterialList.value!!.isEmpty() }
+
+        page.binding.tvRecord.performClick()
+        val records = startNext<SyntheticRecordListActivity>()
+        waitUntil { records.binding.syntheticRecordListRecycleView.adapter.size() == 1 }
     }
 
     @Test
     fun withoutMaterialsTheButtonBuysTheBoxAndTooManyAskToRemove() {
         val phone = login()
-        val page = open<SyntheticGoodActivity>(pageRouter("/app/SyntheticGoodActivity", mapOf("blindBoxId" to "1")))
+        val page = openPage<SyntheticGoodActivity>(pageRouter("/app/SyntheticGoodActivity", mapOf("blindBoxId" to "1")))
         waitUntil { page.viewModel.mMaterialList.value != null && page.mNeedNum == 3 }
         assertEquals("材料不足,去购买", page.binding.tvPay.text.toString())
         page.binding.tvPay.performClick()

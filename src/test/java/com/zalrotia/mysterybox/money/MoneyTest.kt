@@ -1,6 +1,7 @@
 package com.zalrotia.mysterybox.money
 
 import android.app.Activity
+import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
@@ -36,6 +37,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubs.server.StubServer
 import java.net.URLEncoder
+import java.time.Duration
 
 class MoneyTest : AppTest() {
 
@@ -71,6 +73,7 @@ class MoneyTest : AppTest() {
         waitUntil { add.binding.etName.text.isNotEmpty() }
         add.binding.etCardNo.setText("6222020000001234")
         add.binding.etPhone.setText(cardPhone)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5)) // the time a user takes to fill the form
         add.binding.tvCommit.performClick()
         waitUntil { add.isFinishing }
         val sms = startNext<SMCodeActivity>()
@@ -108,7 +111,7 @@ class MoneyTest : AppTest() {
     @Test
     fun aMinorCannotPay() {
         login().also { runBlocking { NetManager.authIdentity("李四", "110101201501011234") } }
-        val page = open<ChargeActivity>("/app/ChargeActivity?sources=1")
+        val page = openPage<ChargeActivity>("/app/ChargeActivity?sources=1")
         waitUntil { !page.binding.btPay.isEnabled }
     }
 
@@ -156,7 +159,7 @@ class MoneyTest : AppTest() {
     @Test
     fun claimingTheDepositRewardCreditsTheBalanceOncePerDay() {
         val phone = verifiedUser("100")
-        val page = open<DepositGetActivity>("/app/DepositGetActivity")
+        val page = openPage<DepositGetActivity>("/app/DepositGetActivity")
         waitUntil { page.binding.tvToday.text.toString() == "1.00" }
         page.binding.ivGet.performClick()
         waitUntil { !page.binding.ivGet.isEnabled }
@@ -172,13 +175,13 @@ class MoneyTest : AppTest() {
     fun recordsListIncomeAndUsageApart() {
         verifiedUser("50")
         runBlocking { NetManager.apiService.getDeposit() }
-        val records = open<RecordActivity>("/app/RecordActivity")
+        val records = openPage<RecordActivity>("/app/RecordActivity")
         val adapter = records.binding.recyclerView.adapter as RecordAdapter
         waitUntil { adapter.data.size == 1 }
         assertEquals("锦鲤送钱", adapter.data[0].source)
         assertEquals("+0.50", adapter.data[0].energyChange)
 
-        val usage = open<UsageDetailsActivity>("/app/UsageDetailsActivity")
+        val usage = openPage<UsageDetailsActivity>("/app/UsageDetailsActivity")
         pause(1000)
         assertEquals(0, usage.adapter.data.size)
     }
