@@ -83,6 +83,7 @@ class HomeTest : AppTest() {
         val digital = shop.childFragmentManager.fragments.filterIsInstance<ShopListFragment>().first { it.mType == 11 }
         waitUntil { digital.view != null && digital.list().titles().size == 2 }
         assertEquals(listOf("保温杯", "无线鼠标"), digital.list().titles())
+        assertEquals("the last page ends the list with its footer", 3, digital.list().adapter!!.itemCount)
 
         digital.list().getChildAt(0).performClick()
         val detail = startNext<GoodsDetailActivity>()
