@@ -10,6 +10,7 @@ import com.zalrotia.mysterybox.manager.RouterManager
 import com.zalrotia.mysterybox.manager.UserManager
 import com.zalrotia.mysterybox.ui.main.MainActivity
 import com.zalrotia.mysterybox.ui.splash.SplashActivity
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.runner.RunWith
@@ -17,6 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
 import stubs.server.StubServer
@@ -42,6 +44,20 @@ abstract class AppTest {
         ActivityManager.currentActivity = null
     }
 
+    private val launched = mutableListOf<ActivityController<*>>()
+
+    /** Starts [cls] with [intent] through its whole start-up, as the system would; closed after the test. */
+    fun <T : Activity> launch(cls: Class<T>, intent: Intent = Intent()): T = controller(cls, intent).get()
+
+    fun <T : Activity> controller(cls: Class<T>, intent: Intent): ActivityController<T> =
+        Robolectric.buildActivity(cls, intent).also { launched.add(it) }.setup()
+
+    /** Closes the pages a test opened, so they stop listening to the app's events in later tests. */
+    @After
+    fun closePages() {
+        launched.reversed().forEach { runCatching { it.pause().stop().destroy() } }
+    }
+
     /** A phone number no earlier test used, so each test has its own user on the server. */
     fun newPhone(): String = (phones++).toString()
 
@@ -57,7 +73,7 @@ abstract class AppTest {
     @Suppress("UNCHECKED_CAST")
     fun <T : Activity> startNext(): T {
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: error("no activity was started")
-        return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<T>, intent).setup().get()
+        return launch(Class.forName(intent.component!!.className) as Class<T>, intent)
     }
 
     /** Opens a page by its route, as the app's links do, and returns it. */
@@ -84,7 +100,7 @@ abstract class AppTest {
 
     /** Starts the program from its launcher (agreement accepted before) and returns the main screen it opens. */
     fun startApp(): MainActivity {
-        grantAsked(Robolectric.buildActivity(SplashActivity::class.java).setup().get())
+        grantAsked(launch(SplashActivity::class.java))
         waitUntil { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity()?.component != null }
         return startNext()
     }

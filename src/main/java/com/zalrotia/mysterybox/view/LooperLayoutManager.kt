@@ -49,14 +49,14 @@ class LooperLayoutManager : RecyclerView.LayoutManager() {
                 val last = getChildAt(childCount - 1) ?: return
                 val right = getDecoratedRight(last)
                 if (right - dx > width) return
-                addAt(recycler, (getPosition(last) + 1) % itemCount, right, true)
+                if (addAt(recycler, (getPosition(last) + 1) % itemCount, right, true) == 0) return
             }
         } else {
             while (true) {
                 val first = getChildAt(0) ?: return
                 val left = getDecoratedLeft(first)
                 if (left - dx < 0) return
-                addAt(recycler, (getPosition(first) - 1 + itemCount) % itemCount, left, false)
+                if (addAt(recycler, (getPosition(first) - 1 + itemCount) % itemCount, left, false) == 0) return
             }
         }
     }

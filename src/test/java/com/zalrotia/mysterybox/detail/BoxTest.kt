@@ -12,11 +12,8 @@ import com.zalrotia.mysterybox.manager.RouterManager
 import com.zalrotia.mysterybox.ui.detail.BlindBoxDetailActivity
 import com.zalrotia.mysterybox.ui.open.LuckyActivity
 import org.junit.Assert.assertEquals
-import org.junit.After
 import org.junit.Before
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowMediaPlayer
@@ -43,17 +40,6 @@ abstract class BoxTest : AppTest() {
         var intent: Intent? = null
         waitUntil { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.also { intent = it } != null }
         return intent!!
-    }
-
-    private val launched = mutableListOf<ActivityController<*>>()
-
-    fun <T : Activity> launch(cls: Class<T>, intent: Intent): T =
-        Robolectric.buildActivity(cls, intent).also { launched.add(it) }.setup().get()
-
-    /** Closes the pages, so they stop listening to the app's events. */
-    @After
-    fun closePages() {
-        launched.forEach { it.pause().stop().destroy() }
     }
 
     /** The detail page of a box as a box card link opens it, with its goods and (if logged in) its buff loaded. */

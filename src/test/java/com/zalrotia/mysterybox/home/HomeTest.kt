@@ -1,6 +1,5 @@
 package com.zalrotia.mysterybox.home
 
-import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.Uri
 import android.os.Looper
@@ -32,7 +31,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.server.StubServer
@@ -97,7 +95,7 @@ class HomeTest : AppTest() {
         val cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
         val network = cm.activeNetworkInfo
         shadowOf(cm).setActiveNetworkInfo(null)
-        val home = Robolectric.buildActivity(MainActivity::class.java, Intent()).setup().get().page<HomeFragment>()
+        val home = launch(MainActivity::class.java).page<HomeFragment>()
         val error = home.requireView().findViewById<View>(R.id.net_error)
         assertEquals(View.VISIBLE, error.visibility)
         assertEquals(View.GONE, home.requireView().findViewById<View>(R.id.swipe_layout).visibility)
@@ -120,7 +118,7 @@ class HomeTest : AppTest() {
         waitUntil { fm.findFragmentByTag("OperationDialog") != null }
         (fm.findFragmentByTag("OperationDialog") as OperationDialog).dismiss()
 
-        val again = Robolectric.buildActivity(MainActivity::class.java, Intent()).setup().get()
+        val again = launch(MainActivity::class.java)
         waitUntil { again.page<HomeFragment>().tabTitles().size == 3 }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         assertNull(again.supportFragmentManager.findFragmentByTag("NoticeDialog"))
@@ -139,7 +137,7 @@ class HomeTest : AppTest() {
         }
         waitUntil { startApp().page<HomeFragment>().tabTitles().isNotEmpty() }
         // The first start saves the switches; the ticker runs from a later start.
-        val main = Robolectric.buildActivity(MainActivity::class.java, Intent()).setup().get()
+        val main = launch(MainActivity::class.java)
         waitUntil { main.window.decorView.findViewById<TextView>(R.id.tv_goods) != null }
         assertTrue(main.window.decorView.findViewById<TextView>(R.id.text2).text.startsWith("获得了"))
     }

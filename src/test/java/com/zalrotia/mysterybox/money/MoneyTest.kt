@@ -29,7 +29,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -48,7 +47,7 @@ class MoneyTest : AppTest() {
     private fun <T : Activity> route(route: String): ActivityController<T> {
         RouterManager.routerPare(route)
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<T>, intent).setup()
+        return controller(Class.forName(intent.component!!.className) as Class<T>, intent)
     }
 
     /** A logged-in user who passed real-name verification, as top-up and card binding need. */

@@ -15,7 +15,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
@@ -23,7 +22,7 @@ class SplashTest : AppTest() {
 
     private fun firstRun(): Pair<SplashActivity, android.app.Dialog> {
         CacheStore.getCacheStoreWithKey("AppInfo").write("isAgreeFirstRule", false)
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val splash = launch(SplashActivity::class.java)
         return splash to ShadowDialog.getLatestDialog()
     }
 
@@ -51,7 +50,7 @@ class SplashTest : AppTest() {
 
     @Test
     fun aLaterStartSkipsTheAgreement() {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val splash = launch(SplashActivity::class.java)
         assertTrue(ShadowDialog.getShownDialogs().isEmpty())
         grantAsked(splash)
         waitUntil { splash.isFinishing }
