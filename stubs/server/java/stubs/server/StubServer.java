@@ -197,7 +197,11 @@ public class StubServer {
 
     private void serve(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath().replaceFirst("^/+", "");
-        if (path.startsWith("img/still/")) { send(ex, "image/webp", still(path.substring(10))); return; }
+        if (path.startsWith("img/still/")) {
+            InputStream art = StubServer.class.getResourceAsStream("/img/" + path.substring(10)); // drawn art: the tab icons with their words
+            send(ex, "image/webp", art != null ? art.readAllBytes() : still(path.substring(10)));
+            return;
+        }
         if (path.startsWith("img/") && path.endsWith(".webp")) { send(ex, "image/webp", ANIMATION); return; }
         if (path.startsWith("img/")) { send(ex, "image/png", image(path.substring(4))); return; }
         if (path.startsWith("page/")) { send(ex, "text/html; charset=utf-8", page(path.substring(5)).getBytes(StandardCharsets.UTF_8)); return; }
