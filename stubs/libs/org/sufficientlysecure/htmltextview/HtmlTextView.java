@@ -11,16 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.core.text.HtmlCompat;
 
 public class HtmlTextView extends TextView {
-    public HtmlTextView(Context context) {
-        super(context);
-    }
-
     public HtmlTextView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public HtmlTextView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 
     public void setHtml(@NonNull String html, @Nullable Html.ImageGetter imageGetter) {

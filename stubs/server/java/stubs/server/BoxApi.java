@@ -146,8 +146,8 @@ class BoxApi {
             if (groupOf(box, goodsId) == null) throw new Fail(400, "该商品不在本盒中");
             JSONObject f = prophecy(u, box.getIntValue("id"));
             if (f != null) { f.put("goodsId", goodsId); return obj("prompt", "修改预言成功"); }
-            u.prophecies.add(0, obj("id", ++s.seq, "boxId", box.getIntValue("id"), "goodsId", goodsId, "groupType", r.body.getIntValue("groupType"),
-                    "success", 0, "energy", BigDecimal.ZERO, "time", now()));
+            u.prophecies.add(0, obj("id", ++s.seq, "boxId", box.getIntValue("id"), "goodsId", goodsId,
+                    "success", 0, "energy", BigDecimal.ZERO));
             return obj("prompt", "已预言，快去抽取吧");
         });
         s.on("GET api/prophetSuccessData/getProphetProfitWeek", r -> {
@@ -404,7 +404,7 @@ class BoxApi {
                 JSONObject g = s.goods(it.get("goodsId")), f = prophecy(u, box.getIntValue("id"));
                 s.draws.add(0, obj("userId", u.id, "nickname", u.nickname, "boxId", box.getIntValue("id"), "goodsId", it.get("goodsId"),
                         "goodsName", g.getString("name"), "groupType", groupOf(box, g.getIntValue("id")).getIntValue("type"),
-                        "orderNo", it.getString("orderNo"), "time", now()));
+                        "orderNo", it.getString("orderNo")));
                 hit = f != null && f.getIntValue("goodsId") == it.getIntValue("goodsId");
                 if (hit) { becomeProphet(s, u, box, f, g); anyHit = true; }
                 else anyMiss = true;
@@ -415,11 +415,11 @@ class BoxApi {
         JSONObject p = box == null ? null : s.prophets.get(box.getIntValue("id"));
         if (anyMiss && p != null && p.getLongValue("userId") != u.id) payProphet(s, box, p);
         int cards = s.props(u, "replay", 1).size();
-        return obj("list", orders, "pageData", obj("luckyOrderVoList", orders, "prophetFlag", anyHit ? 1 : 0,
+        return obj("list", orders, "pageData", obj("prophetFlag", anyHit ? 1 : 0,
                 "showRecoveryFlag", 1, "unlockRecoveryFlag", 1, "canReplay", cards > 0 ? 1 : 0,
                 "drawBuffText", box == null ? null : "再抽" + Math.max(1, box.getIntValue("pity") - commons(s, u, box)) + "次必出稀有款",
                 "recoverText", "回收可得" + money(sum) + "元气石", "replayPicUrl", s.base + "/img/replay.png",
-                "replayPopupPage", obj("title", "使用重抽卡", "content", "重新抽取本次结果", "img", s.base + "/img/prop_replay.png", "propNum", cards)));
+                "replayPopupPage", obj("title", "使用重抽卡", "content", "重新抽取本次结果")));
     }
 
     static JSONObject prophecy(User u, int boxId) {

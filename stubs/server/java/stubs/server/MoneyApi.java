@@ -102,16 +102,17 @@ class MoneyApi {
         });
         s.on("GET api/bank/getBankNameByCardCode", r -> {
             JSONObject b = bankOf(s, r.need(r.q("cardCode"), "请输入卡号"));
-            return obj("bankId", b.getString("id"), "bankName", b.getString("name"), "imgUrl", b.getString("imgUrl"), "cardType", "1", "cardTypeName", "储蓄卡");
+            return obj("bankId", b.getString("id"), "bankName", b.getString("name"), "cardType", "1");
         });
         s.on("GET api/bank/getBankDiscount", r -> {
             JSONObject d = s.data.getJSONObject("bankDiscount");
             BigDecimal amount = dec(r.q("amount")), off = amount.multiply(d.getBigDecimal("rate")).setScale(2, RoundingMode.DOWN).min(d.getBigDecimal("max"));
-            return obj("amount", money(amount), "discountAmount", money(off), "payAmount", money(amount.subtract(off)), "discountText", "银行卡支付立减" + money(off) + "元");
+            return obj("discountText", "银行卡支付立减" + money(off) + "元");
         });
         s.on("POST api/bank/readySign", r -> {
             User u = r.user();
-            String name = r.need(r.b("cardUserName"), "请填写持卡人姓名"), cert = r.need(r.b("certificateNumber"), "请填写证件号码");
+            r.need(r.b("cardUserName"), "请填写持卡人姓名");
+            r.need(r.b("certificateNumber"), "请填写证件号码");
             String card = r.need(r.b("cardNumber"), "请填写卡号").replace(" ", ""), phone = r.need(r.b("phone"), "请填写预留手机号");
             if (!card.matches("\\d{12,19}")) throw new Fail(400, "卡号格式不正确");
             JSONObject bank = r.b("bankId") != null ? s.find("banks", r.b("bankId"), "银行") : bankOf(s, card);
@@ -119,7 +120,7 @@ class MoneyApi {
             u.cards.removeIf(c -> c.getString("number").equals(card));
             s.sendCode(phone);
             JSONObject c = obj("id", String.valueOf(++s.seq), "uniqueCode", s.no("SG"), "pending", true, "number", card, "phone", phone,
-                    "holder", name, "cert", cert, "bankName", bank.getString("name"), "imgUrl", bank.getString("imgUrl"));
+                    "bankName", bank.getString("name"), "imgUrl", bank.getString("imgUrl"));
             u.cards.add(c);
             return obj("uniqueCode", c.getString("uniqueCode"));
         });
@@ -130,7 +131,7 @@ class MoneyApi {
             if (c == null) throw new Fail(400, "请先获取验证码");
             if (!s.codeOk(c.getString("phone"), r.b("phoneVailCode"))) throw new Fail(400, "验证码错误");
             c.put("pending", false);
-            return obj("userCardId", c.getString("id"), "id", c.getString("id"), "bankName", c.getString("bankName"), "cardNumber", mask(c));
+            return obj("userCardId", c.getString("id"));
         });
         s.on("POST api/bank/aBolishBind", r -> {
             User u = r.user();
@@ -148,7 +149,7 @@ class MoneyApi {
             return l;
         });
 
-        s.on("GET api/deposit/remind", r -> { r.user(); return obj("unlockDepositFlag", 1); });
+        s.on("GET api/deposit/remind", r -> obj("unlockDepositFlag", today().equals(r.user().lastDeposit) ? 0 : 1));
         s.on("GET api/deposit/waitGet", r -> {
             User u = r.user();
             boolean got = today().equals(u.lastDeposit);

@@ -72,10 +72,6 @@ class OrderApi {
             if (r.b("id") != null && !"0".equals(r.b("id"))) o = waiting(u, r.b("id"));
             else if (r.b("orderNos") != null) o = newOrder(s, u, "3", r.b("orderNos"), null, null, r.b("addressId"), "1", r.b("note"), r.body.getIntValue("freeExpressPropId"));
             else o = newOrder(s, u, "1", null, r.need(r.b("goodsId"), "缺少商品"), r.b("goodsNum"), r.b("addressId"), "1", r.b("note"), 0);
-            if ("2".equals(r.b("currencyType")) && o.getString("orderType").equals("3")) {
-                o.put("energy", o.getBigDecimal("energy").add(o.getBigDecimal("cash")));
-                o.put("cash", BigDecimal.ZERO);
-            }
             return pay(s, u, o, r.body.getIntValue("payType"), r.b("userCardId"));
         });
         s.on("POST api/order/prePayNew", r -> {
@@ -220,16 +216,14 @@ class OrderApi {
                 "linkUrl", "funbox://app/GoodsDetailActivity?id=" + g.get("id"));
     }
 
-    /** Order numbers (and recycle-card ids) of a request body: "orderNos" text or any array of {orderNo, recoveryPropId}. */
+    /** Order numbers and recycle-card ids of a request body's "orderData" array of {orderNo, recoveryPropId}. */
     static List<String[]> entries(JSONObject body) {
         List<String[]> l = new ArrayList<>();
-        if (body.getString("orderNos") != null) for (String no : body.getString("orderNos").split(",")) if (!no.trim().isEmpty()) l.add(new String[]{no.trim(), null});
-        for (Object v : body.values()) if (v instanceof JSONArray) for (Object e : (JSONArray) v) {
-            if (e instanceof JSONObject) {
-                JSONObject o = (JSONObject) e;
-                String prop = o.getString("recoveryPropId") != null ? o.getString("recoveryPropId") : o.getString("propId");
-                if (o.getString("orderNo") != null) l.add(new String[]{o.getString("orderNo"), prop == null || prop.equals("0") ? null : prop});
-            } else if (e instanceof String) l.add(new String[]{(String) e, null});
+        JSONArray data = body.getJSONArray("orderData");
+        if (data != null) for (int i = 0; i < data.size(); i++) {
+            JSONObject o = data.getJSONObject(i);
+            String prop = o.getString("recoveryPropId");
+            l.add(new String[]{o.getString("orderNo"), prop == null || prop.equals("0") ? null : prop});
         }
         if (l.isEmpty()) throw new Fail(400, "请选择商品");
         return l;

@@ -119,7 +119,6 @@ public class StubServer {
         return current;
     }
 
-    public int port() { return http.getAddress().getPort(); }
     public String baseUrl() { return base; }
     public void stop() { http.stop(0); }
 

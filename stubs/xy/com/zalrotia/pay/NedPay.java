@@ -5,12 +5,9 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.annotation.VisibleForTesting;
-
 public final class NedPay {
 
     private static final NedPay INSTANCE = new NedPay();
-    private static boolean paidForTest;
 
     private NedPay() {
     }
@@ -19,18 +16,8 @@ public final class NedPay {
         return INSTANCE;
     }
 
-    /** For tests only: makes the following payments answer paid. */
-    @VisibleForTesting
-    public static void setPaidForTest(boolean paid) {
-        paidForTest = paid;
-    }
-
     /** channel 1 WeChat, 2 Alipay; the answer comes on the main thread. */
     public void pay(Activity activity, int channel, String payInfo, NedPayListener listener) {
-        boolean paid = paidForTest;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (paid) listener.onPaySuccess();
-            else listener.onPayError(-1, "payment not completed");
-        });
+        new Handler(Looper.getMainLooper()).post(() -> listener.onPayError(-1, "payment not completed"));
     }
 }

@@ -39,7 +39,6 @@ class LuckyBean {
         var drawBuffText: String? = null
         var recoverText: String? = null
         var replayPicUrl: String? = null
-        var luckyOrderVoList: List<LuckyOrder>? = null
         var replayPopupPage: PopupTipBean? = null
         var dialogVo: ComposeDialogBean? = null
     }

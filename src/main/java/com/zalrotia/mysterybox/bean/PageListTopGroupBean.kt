@@ -1,6 +1,5 @@
 package com.zalrotia.mysterybox.bean
 
 class PageListTopGroupBean {
-    var code: String? = null
     var list: List<PageListTopBean> = arrayListOf()
 }

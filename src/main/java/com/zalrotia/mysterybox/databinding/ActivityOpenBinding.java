@@ -45,9 +45,6 @@ public abstract class ActivityOpenBinding extends ViewDataBinding {
   public final ConstraintLayout clRoot;
 
   @NonNull
-  public final ConstraintLayout clUserResult;
-
-  @NonNull
   public final RelativeLayout flOpening;
 
   @NonNull
@@ -136,7 +133,7 @@ public abstract class ActivityOpenBinding extends ViewDataBinding {
   public ActivityOpenBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView btnAgain, TextView btnExchange, TextView btnPlayReal, TextView btnRecycle,
       ImageView btnShare, RelativeLayout centerResult, ConstraintLayout clRoot,
-      ConstraintLayout clUserResult, RelativeLayout flOpening, ImageView iv, ImageView ivBack, ImageView ivBuffUpgrade,
+      RelativeLayout flOpening, ImageView iv, ImageView ivBack, ImageView ivBuffUpgrade,
       ImageView ivFw, ImageView ivProphet, ImageView ivReplay,
       LinearLayoutCompat llBuyerTip, LinearLayout llBuymoreTip, LinearLayout llFive1,
       LinearLayout llFive2, LinearLayout llResultFive, RelativeLayout llResultOne,
@@ -152,7 +149,6 @@ public abstract class ActivityOpenBinding extends ViewDataBinding {
     this.btnShare = btnShare;
     this.centerResult = centerResult;
     this.clRoot = clRoot;
-    this.clUserResult = clUserResult;
     this.flOpening = flOpening;
     this.iv = iv;
     this.ivBack = ivBack;

@@ -18,14 +18,14 @@ public class ActivityOpenBindingImpl extends ActivityOpenBinding  {
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // 35 must equal the count passed to mapBindings. The root in slot 0 includes
+        // 34 must equal the count passed to mapBindings. The root in slot 0 includes
         // top_right_float_money, whose binding goes to bindings[6].
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(35);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(34);
         sIncludes.setIncludes(0, 
             new String[] {"top_right_float_money"},
             new int[] {6},
             new int[] {R.layout.top_right_float_money});
-        // Views with ids but no expressions occupy indices 7 to 34. Indices 1 to 5 are the tagged
+        // Views with ids but no expressions occupy indices 7 to 33. Indices 1 to 5 are the tagged
         // text views that the adapters below touch.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.iv_fw, 7);
@@ -55,11 +55,10 @@ public class ActivityOpenBindingImpl extends ActivityOpenBinding  {
         sViewsWithIds.put(R.id.iv_back, 31);
         sViewsWithIds.put(R.id.ll_buyer_tip, 32);
         sViewsWithIds.put(R.id.tv_buyer_tip, 33);
-        sViewsWithIds.put(R.id.cl_user_result, 34);
     }
 
     public ActivityOpenBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 35, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 34, sIncludes, sViewsWithIds));
     }
     public ActivityOpenBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There is one observed slot, 0, for topRightLy. Arguments follow the parent constructor's
@@ -72,7 +71,6 @@ public class ActivityOpenBindingImpl extends ActivityOpenBinding  {
             , (android.widget.ImageView) bindings[29]
             , (android.widget.RelativeLayout) bindings[13]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[34]
             , (android.widget.RelativeLayout) bindings[9]
             , (android.widget.ImageView) bindings[16]
             , (android.widget.ImageView) bindings[31]

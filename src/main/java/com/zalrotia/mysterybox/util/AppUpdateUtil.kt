@@ -11,7 +11,7 @@ object AppUpdateUtil {
 
     /**
      * Offers the new version on the current page: "update" opens the download link, "later"
-     * (not offered for a forced update) closes the dialog and calls listener.
+     * (not offered for a forced update) closes the dialog; either button calls listener.
      */
     fun showUpdateDialog(bean: AppUpdateBean, listener: OnBtnClickListener? = null) {
         val activity = ActivityManager.currentActivity ?: return
@@ -20,6 +20,7 @@ object AppUpdateUtil {
             .setMessage(bean.content)
             .setCancelable(false)
             .setPositiveButton("立即更新") { _, _ ->
+                listener?.onClick()
                 bean.downloadUrl?.let { activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it))) }
             }
         if (bean.forceUpdate != 1) builder.setNegativeButton("稍后再说") { _, _ -> listener?.onClick() }

@@ -24,10 +24,7 @@ object LogUtil {
     }
 
     class BaseConfig {
-        val appVersion: String
-            get() = XBaseApplication.application.run {
-                packageManager.getPackageInfo(packageName, 0).versionName.orEmpty()
-            }
+        val appVersion: String get() = GlobalConfig.appVersion.orEmpty()
         val appKey: String? get() = AppInfoUtil.XYAppKey
         val appPackage: String get() = XBaseApplication.application.packageName
         val appChannel: String? get() = GlobalConfig.appChannel

@@ -12,9 +12,6 @@ class NewGuideDialog : MBBaseDialogFragment<DialogNewGuideBinding>() {
 
     override fun getLayoutId(): Int = R.layout.dialog_new_guide
 
-    override fun initView() {
-    }
-
     override fun initListener() {
         binding.btnKnow.setSingleClick { dismissAllowingStateLoss() }
     }

@@ -25,7 +25,7 @@ public class RelativeGuide {
     private final int gravity;
     private final int padding;
 
-    /** gravity: the side of the highlight (Gravity.LEFT/TOP/RIGHT/BOTTOM); padding: the gap to it in px. */
+    /** gravity: the side of the highlight (Gravity.TOP, else below); padding: the gap to it in px. */
     public RelativeGuide(@LayoutRes int layout, int gravity, int padding) {
         this.layout = layout;
         this.gravity = gravity;
@@ -38,25 +38,13 @@ public class RelativeGuide {
         View view = LayoutInflater.from(guideLayout.getContext()).inflate(layout, guideLayout, false);
         onLayoutInflated(view, controller);
         MarginInfo info = new MarginInfo();
-        info.gravity = Gravity.START | Gravity.TOP;
-        switch (gravity) {
-            case Gravity.LEFT:
-                info.gravity = Gravity.END | Gravity.TOP;
-                info.rightMargin = (int) (window.getWidth() - highlight.left + padding);
-                info.topMargin = (int) highlight.top;
-                break;
-            case Gravity.TOP:
-                info.gravity = Gravity.START | Gravity.BOTTOM;
-                info.bottomMargin = (int) (window.getHeight() - highlight.top + padding);
-                info.leftMargin = (int) highlight.left;
-                break;
-            case Gravity.RIGHT:
-                info.leftMargin = (int) (highlight.right + padding);
-                info.topMargin = (int) highlight.top;
-                break;
-            default:
-                info.topMargin = (int) (highlight.bottom + padding);
-                info.leftMargin = (int) highlight.left;
+        info.leftMargin = (int) highlight.left;
+        if (gravity == Gravity.TOP) {
+            info.gravity = Gravity.START | Gravity.BOTTOM;
+            info.bottomMargin = (int) (window.getHeight() - highlight.top + padding);
+        } else {
+            info.gravity = Gravity.START | Gravity.TOP;
+            info.topMargin = (int) (highlight.bottom + padding);
         }
         offsetMargin(info, window, view);
         FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) view.getLayoutParams();

@@ -1,6 +1,5 @@
-// Stand-in for Muti-Barrage's AdapterListener: a tap on a barrage (when the view's options allow clicks).
+// Stand-in for Muti-Barrage's AdapterListener: the type of BarrageAdapter's listener (the app passes none).
 package com.orient.tea.barragephoto.adapter;
 
 public interface AdapterListener<T> {
-    void onItemClick(BarrageAdapter.BarrageViewHolder<T> holder, T item);
 }

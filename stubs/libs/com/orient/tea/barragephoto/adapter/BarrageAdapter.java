@@ -19,7 +19,6 @@ import java.util.List;
 import java.util.Map;
 
 public abstract class BarrageAdapter<T extends DataSource> {
-    private final AdapterListener<T> listener;
     private final Context context;
     private final List<T> items = new ArrayList<>();
     private final Map<View, BarrageViewHolder<T>> holders = new HashMap<>();
@@ -27,7 +26,6 @@ public abstract class BarrageAdapter<T extends DataSource> {
     private BarrageView barrageView;
 
     public BarrageAdapter(@Nullable AdapterListener<T> listener, Context context) {
-        this.listener = listener;
         this.context = context;
     }
 
@@ -66,9 +64,7 @@ public abstract class BarrageAdapter<T extends DataSource> {
             holders.put(view, created);
         }
         BarrageViewHolder<T> holder = holders.get(view);
-        holder.item = item;
         holder.onBind(item);
-        if (listener != null) view.setOnClickListener(v -> listener.onItemClick(holder, holder.item));
         return view;
     }
 
@@ -83,7 +79,6 @@ public abstract class BarrageAdapter<T extends DataSource> {
 
     public abstract static class BarrageViewHolder<T> {
         public final View itemView;
-        T item;
         long key;
 
         public BarrageViewHolder(View itemView) {

@@ -28,10 +28,6 @@ public class BarrageView extends ViewGroup {
     private int cursor;
     private int pass;
 
-    public BarrageView(Context context) {
-        this(context, null);
-    }
-
     public BarrageView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
     }

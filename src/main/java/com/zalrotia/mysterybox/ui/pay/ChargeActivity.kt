@@ -692,7 +692,7 @@ class ChargeActivity : MBBaseActivity<ActivityChargeBinding, ChargeViewModel>() 
 
                     sb.append(
                         "+" + DecimalFormat("#.##").format(item.givingNum) +
-                                MyApplication.instance
+                                MyApplication.getInstance()
                                     .getString(R.string.my_yuanqi)
                     )
                 }
@@ -711,7 +711,7 @@ class ChargeActivity : MBBaseActivity<ActivityChargeBinding, ChargeViewModel>() 
 
                     sb.append(
                         "+" + DecimalFormat("#.##").format(item.givingNum) +
-                                MyApplication.instance
+                                MyApplication.getInstance()
                                     .getString(R.string.my_yuanqi)
                     )
                 }

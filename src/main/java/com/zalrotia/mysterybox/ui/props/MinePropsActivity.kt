@@ -26,6 +26,8 @@ class MinePropsActivity : MBBaseActivity<ActivityMinePropsBinding, MBBaseViewMod
     override fun initView() {
         super.initView()
         getTitleBarView()?.setTitle("我的道具")
+        getTitleBarView()?.setRightText("道具卡说明")
+        getTitleBarView()?.setRightClickListener(MinePropsDescClickListener)
         binding.viewPager.adapter = object : FragmentStateAdapter(this) {
             override fun getItemCount(): Int = PropsDetailFragment.STATUS.size
 

@@ -17,10 +17,6 @@ public abstract class BaseItemBinder<T, VH extends BaseViewHolder> {
 
     public abstract void convert(@NonNull VH holder, T data);
 
-    public BaseBinderAdapter getAdapter() {
-        return adapter;
-    }
-
     public void setAdapter(BaseBinderAdapter adapter) {
         this.adapter = adapter;
     }

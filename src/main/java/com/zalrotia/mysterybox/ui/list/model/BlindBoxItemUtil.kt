@@ -157,7 +157,7 @@ class BlindBoxItemUtil {
                             val decimalFormat = DecimalFormat("0.##")
                             decimalFormat.roundingMode = RoundingMode.FLOOR //向下取整
                             binding.tvZeR.text =
-                                "已减" + decimalFormat.format(ze) + MyApplication.instance
+                                "已减" + decimalFormat.format(ze) + MyApplication.getInstance()
                                     .getString(R.string.my_yuanqi)
                         }
                     } else {
