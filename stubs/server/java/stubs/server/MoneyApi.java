@@ -143,8 +143,9 @@ class MoneyApi {
             List<JSONObject> l = new ArrayList<>();
             for (JSONObject c : r.user().cards) if (!c.getBooleanValue("pending")) {
                 String p = c.getString("phone");
+                // the first bound card is the user's default one
                 l.add(obj("id", c.getString("id"), "imgUrl", c.getString("imgUrl"), "cardTypeName", "储蓄卡", "cardNumber", mask(c),
-                        "name", c.getString("bankName"), "phone", p.substring(0, 3) + "****" + p.substring(p.length() - 4), "detailMark", 0));
+                        "name", c.getString("bankName"), "phone", p.substring(0, 3) + "****" + p.substring(p.length() - 4), "detailMark", l.isEmpty() ? 1 : 0));
             }
             return l;
         });

@@ -212,7 +212,7 @@ class OrderApi {
                 "goodsType", g.getIntValue("goodsType"), "accountType", g.getInteger("accountType"), "composeGoods", it.getIntValue("compose"),
                 "canUseRecover", it.getIntValue("compose") == 1 ? 0 : 1, "canUseExchange", 1, "currencyType", "2", "orderType", "0",
                 "orderTime", it.getString("time"), "recoverTime", it.getString("recoverTime"), "currentTime", System.currentTimeMillis(),
-                "localStatus", status == 1 ? 1 : status == 4 ? 4 : 3, "localGoodsType", 1, "collOrderStatusStr", status == 1 ? "待提货" : status == 4 ? "已回收" : "已兑换",
+                "actualRecoverRate", status == 4 ? it.getString("recoverRate") + "%" : null, "localStatus", status == 1 ? 1 : status == 4 ? 4 : 3, "localGoodsType", 1, "collOrderStatusStr", status == 1 ? "待提货" : status == 4 ? "已回收" : "已兑换",
                 "linkUrl", "funbox://app/GoodsDetailActivity?id=" + g.get("id"));
     }
 
@@ -252,6 +252,7 @@ class OrderApi {
             sum = sum.add(rec);
             items.add(it);
             it.put("recoverPrice", rec);
+            it.put("recoverRate", rate);
             names.append(names.length() == 0 ? "" : ",").append(g.getString("name"));
             details.add(obj("orderNo", it.getString("orderNo"), "goodsId", g.getIntValue("id"), "goodsName", g.getString("name"), "mainImage", s.goodsImg(g.get("id")),
                     "goodsNum", 1, "goodsType", g.getIntValue("goodsType"), "recoveryPropId", card == null ? null : card.getIntValue("id"),

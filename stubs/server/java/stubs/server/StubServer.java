@@ -291,7 +291,9 @@ public class StubServer {
     private static byte[] le(int v) { return new byte[]{(byte) v, (byte) (v >> 8), (byte) (v >> 16), (byte) (v >> 24)}; }
 
     private String page(String key) {
-        for (JSONObject a : list(data, "agreements"))
+        List<JSONObject> pages = new ArrayList<>(list(data, "agreements"));
+        pages.addAll(list(data, "pages"));
+        for (JSONObject a : pages)
             if (a.getString("dataKey").equals(key)) return "<html><body><h3>" + a.getString("name") + "</h3><p>" + a.getString("text") + "</p></body></html>";
         return "<html><body><p>" + key + "</p></body></html>";
     }

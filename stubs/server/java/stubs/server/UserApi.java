@@ -59,7 +59,7 @@ class UserApi {
             boolean id = u.idCard != null;
             return obj("id", String.valueOf(u.id), "nickname", u.nickname, "phone", u.phone, "hasPhone", u.phone == null ? 0 : 1,
                     "switchBindPhone", 1, "hasIdentity", id ? 1 : 0, "switchAuthIdentity", 1, "switchChangeIdentity", 0,
-                    "youngsterMode", u.youngster, "realName", id ? u.realName : null,
+                    "youngsterMode", u.youngster == 2 ? 1 : 0, "realName", id ? u.realName : null,
                     "identityCard", id ? u.idCard.substring(0, 3) + "***********" + u.idCard.substring(14) : null,
                     "tipTextPhone", "为了账户安全，请绑定手机号", "tipTextIdentity", "根据相关规定，充值前需完成实名认证");
         });

@@ -67,6 +67,7 @@ class AccountSecurityTest : AppTest() {
         dialog.findViewById<View>(R.id.btn_tips_confirm).performClick()
         waitUntil { page.viewModel.accountInfo.get()!!.hasIdentity == 1 }
         assertEquals("张三", page.viewModel.accountInfo.get()!!.realName)
+        waitUntil { page.binding.tvMinority.text.toString() == "未开启" }
         assertNotNull(page.supportFragmentManager.findFragmentByTag("AuthSucDialog"))
     }
 }

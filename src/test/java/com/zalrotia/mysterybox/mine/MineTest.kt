@@ -11,6 +11,7 @@ import com.zalrotia.mysterybox.ui.mine.MineFragment
 import com.zalrotia.mysterybox.ui.minefable.FableRecordListActivity
 import com.zalrotia.mysterybox.ui.minefable.MineFableListActivity
 import com.zalrotia.mysterybox.ui.props.MinePropsActivity
+import com.zalrotia.mysterybox.ui.web.AskQuestionActivity
 import com.zalrotia.mysterybox.udesk.UdeskManager
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -46,6 +47,9 @@ class MineTest : AppTest() {
         waitUntil { mine.binding.mineFunctionRecyclerview.adapter.size() > 0 }
         mine.binding.mineFunctionRecyclerview.row(0).performClick()
         assertTrue(startNext<MinePropsActivity>() is MinePropsActivity)
+        mine.binding.mineFunctionRecyclerview.row(4).performClick()
+        val service = startNext<AskQuestionActivity>()
+        assertEquals("${server.baseUrl()}/page/customer_service", shadowOf(service.webView).lastLoadedUrl)
     }
 
     @Test

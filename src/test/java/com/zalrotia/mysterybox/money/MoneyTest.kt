@@ -131,7 +131,10 @@ class MoneyTest : AppTest() {
         assertEquals("10.00", StubServer.balance(phone))
         dialog.binding.editCode.setText(StubServer.lastCode(cardPhone))
         dialog.binding.tvCommit.performClick()
-        waitUntil { StubServer.balance(phone) == "16.00" }
+        waitUntil { !dialog.isAdded }
+        assertEquals("支付成功", ShadowToast.getTextOfLatestToast())
+        assertEquals("16.00", StubServer.balance(phone))
+        waitUntil { page.binding.myMoney.text.toString() == "16.00" }
         charge.pause().stop().destroy()
     }
 

@@ -13,6 +13,7 @@ import com.zalrotia.mysterybox.ui.order.GoodsOrderActivity
 import com.zalrotia.mysterybox.ui.order.GoodsOrderDetailFragment
 import com.zalrotia.mysterybox.ui.order.OrderItemAdapter
 import com.zalrotia.mysterybox.ui.order.OrderViewModel
+import com.zalrotia.mysterybox.ui.bank.PayCodeDialog
 import com.zalrotia.mysterybox.ui.order.PaySuccessActivity
 import com.zalrotia.mysterybox.ui.order.orderdetail.OrderDetailActivity
 import com.zalrotia.mysterybox.ui.refund.RefundActivity
@@ -99,6 +100,31 @@ class ShippingTest : AppTest() {
         waitUntil { pending.isFinishing }
         assertTrue(orders(1).isEmpty())
         assertEquals(nos, runBlocking { NetManager.getBoxOrder(1, 1, 1) }?.data?.list?.map { it.orderNo })
+    }
+
+    @Test
+    fun freightPaidByTheBoundCardIsConfirmedWithTheSmsCode() {
+        val phone = login()
+        addAddress()
+        runBlocking {
+            NetManager.authIdentity("张三", "110101199001011234")
+            val card = hashMapOf("cardUserName" to "张三", "certificateNumber" to "110101199001011234", "cardNumber" to "6222020000001234", "phone" to "13700000002")
+            val sign = NetManager.apiService.requestBindCard(card)!!.data!!.uniqueCode!!
+            NetManager.apiService.confirmBind(hashMapOf("uniqueCode" to sign, "phoneVailCode" to StubServer.lastCode("13700000002")!!))
+        }
+        val page = shipPage(StubServer.addGoods(phone, 101, 1, 1))
+        waitUntil { page.userCardId.isNotEmpty() }
+        val bank = page.payTypeList.indexOfFirst { it.type == 5 }
+        page.binding.rvPayType.findViewHolderForAdapterPosition(bank)!!.itemView.performClick()
+        page.binding.btnToPay.performClick()
+        waitUntil { page.supportFragmentManager.findFragmentByTag("payCode") != null }
+        val dialog = page.supportFragmentManager.findFragmentByTag("payCode") as PayCodeDialog
+        dialog.binding.editCode.setText(StubServer.lastCode("13700000002"))
+        dialog.binding.tvCommit.performClick()
+        waitUntil { !dialog.isAdded }
+        assertEquals("支付成功", ShadowToast.getTextOfLatestToast())
+        waitUntil { page.isFinishing }
+        assertEquals(1, orders(3).size)
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.zalrotia.mysterybox.order
 
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.zalrotia.mysterybox.AppTest
@@ -72,7 +73,9 @@ class WarehouseTest : AppTest() {
         pop.binding.btnSubmit.performClick()
         waitUntil { balance() > before }
         assertEquals(before + preview, balance())
-        assertEquals(nos.sorted(), rows(activity.tab(4, 1, 2)).map { it.orderNo }.sorted())
+        val recycled = activity.tab(4, 1, 2)
+        assertEquals(nos.sorted(), rows(recycled).map { it.orderNo }.sorted())
+        waitUntil { recycled.binding.rv.findViewById<TextView>(R.id.tv_recycle_card)?.text.toString() == "使用回收卡：70%" }
     }
 
     @Test

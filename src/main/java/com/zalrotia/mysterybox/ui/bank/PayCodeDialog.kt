@@ -12,6 +12,8 @@ import com.zalrotia.mysterybox.R
 import com.zalrotia.mysterybox.bean.PayResult
 import com.zalrotia.mysterybox.databinding.DialogSmCodeBinding
 import com.zalrotia.mysterybox.eventbus.EventString
+import com.zalrotia.mysterybox.pay.base.BaseChargeCommand
+import com.zalrotia.mysterybox.pay.base.BasePayCommand
 import com.zalrotia.mysterybox.pay.base.PayCommand
 import com.zalrotia.mysterybox.pay.base.PayConfirm
 import com.zalrotia.mysterybox.pay.base.PayReceiver
@@ -33,13 +35,15 @@ class PayCodeDialog : MBBaseDialogFragment<DialogSmCodeBinding>() {
         fun newInstance(
             params: JSONObject,
             phone: String,
-            bfReadyPayCode: String? = ""
+            bfReadyPayCode: String? = "",
+            receipt: PayCommand? = null
         ): PayCodeDialog {
             val fragment = PayCodeDialog()
             fragment.mParam = params
             fragment.mPhone = phone
             // A null bfReadyPayCode is stored as "", so mBfReadyPayCode is never null.
             fragment.mBfReadyPayCode = bfReadyPayCode ?: ""
+            fragment.mReceipt = receipt
             return fragment
         }
     }
@@ -48,6 +52,9 @@ class PayCodeDialog : MBBaseDialogFragment<DialogSmCodeBinding>() {
     var mParam: JSONObject? = null
     var mPhone: String? = null
     var mBfReadyPayCode: String = ""
+
+    /** The command whose payment this dialog confirms; its receipt is what the confirm queries. */
+    var mReceipt: PayCommand? = null
 
     override fun initListener() {
         binding.tvCommit.setOnClickListener(object : View.OnClickListener {
@@ -103,10 +110,16 @@ class PayCodeDialog : MBBaseDialogFragment<DialogSmCodeBinding>() {
         mCommand = if (mParam != null && mParam!!.containsKey("goodsId")) {
             BankCardPayCommand().also {
                 it.bfReadyPayCode = this.mBfReadyPayCode
+                (mReceipt as? BasePayCommand)?.let { paid ->
+                    it.mReqId = paid.mReqId
+                    it.mOrderNos = paid.mOrderNos
+                    it.mOrderBaseId = paid.mOrderBaseId
+                }
             }
         } else {
             BankCardChargeCommand().also {
                 it.bfReadyPayCode = this.mBfReadyPayCode
+                it.mReqId = (mReceipt as? BaseChargeCommand)?.mReqId
             }
         }
         mCommand?.mPayReceiver = object : PayReceiver {
@@ -167,6 +180,7 @@ class PayCodeDialog : MBBaseDialogFragment<DialogSmCodeBinding>() {
     fun sendSms() {
         val param = mParam
         if (param != null) {
+            val receiver = mCommand?.mPayReceiver
             // Same "goodsId" rule as in initView decides which command sends the code.
             mCommand = if (param.containsKey("goodsId")) {
                 BankCardPayCommand()
@@ -174,6 +188,7 @@ class PayCodeDialog : MBBaseDialogFragment<DialogSmCodeBinding>() {
                 BankCardChargeCommand()
             }
             mCommand?.let {
+                it.mPayReceiver = receiver
                 val bean = PayBean()
                 bean.payType = 5
                 bean.isNeedSmCheckPay = true

@@ -53,7 +53,7 @@ class BankCardChargeCommand : BaseChargeCommand(), PayConfirm {
                 // If the activity is not an AppCompatActivity, no dialog is shown.
                 if (payBean.isNeedSmCheckPay) {
                     if (activity is AppCompatActivity) {
-                        val dialog = PayCodeDialog.newInstance(payBean.requestJson, payBean.userPhone, bfReadyPayCode)
+                        val dialog = PayCodeDialog.newInstance(payBean.requestJson, payBean.userPhone, bfReadyPayCode, this)
                         dialog.show(activity.supportFragmentManager, "payCode")
                     }
                 } else {

@@ -59,7 +59,8 @@ class BankCardPayCommand : BasePayCommand(), PayConfirm {
                             val payCodeDialog = PayCodeDialog.newInstance(
                                 bean.requestJson,
                                 bean.userPhone,
-                                bfReadyPayCode
+                                bfReadyPayCode,
+                                this@BankCardPayCommand
                             )
                             payCodeDialog.show(activity.supportFragmentManager, "payCode")
                         }
