@@ -18,7 +18,7 @@ object RouterManager {
     fun routerPare(url: String?) {
         if (url.isNullOrBlank()) return
         if (url.startsWith("http://") || url.startsWith("https://")) {
-            routerPare(pageRouter(WEB_PAGE, mapOf("url" to url)))
+            routerPare(pageRouter(WEB_PAGE, mapOf("url" to Uri.encode(url))))
             return
         }
         val uri = Uri.parse(url)
@@ -37,12 +37,20 @@ object RouterManager {
 
 /**
  * The route of a page path with its parameters as the query, e.g. "/app/WebActivity?url=..".
+ * A value comes as it is or already URL-encoded by its caller (as JSON is): its escapes ("%xx",
+ * "+") are kept and the rest that would break the query is encoded, so that getRouterParams
+ * gives the page the plain value.
  */
 fun pageRouter(path: String, params: Map<String, Any?>? = null): String {
-    val builder = Uri.parse(path).buildUpon()
-    params?.forEach { (key, value) -> if (value != null) builder.appendQueryParameter(key, value.toString()) }
-    return builder.build().toString()
+    val query = params.orEmpty().mapNotNull { (key, value) ->
+        value?.let { "${Uri.encode(key)}=${Uri.encode(it.toString(), "%+").replace(BARE_PERCENT, "%25")}" }
+    }
+    if (query.isEmpty()) return path
+    return path + (if (path.contains('?')) "&" else "?") + query.joinToString("&")
 }
+
+/** A "%" that starts no escape. */
+private val BARE_PERCENT = Regex("%(?![0-9A-Fa-f]{2})")
 
 @JvmName("pageRouterOf")
 fun String.pageRouter(params: Map<String, Any?>? = null): String = pageRouter(this, params)

@@ -6,9 +6,17 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.zalrotia.mysterybox.R
 import com.zalrotia.mysterybox.eventbus.EventString
 import com.zalrotia.mysterybox.ui.detail.dialog.AllGoodsDetailDialog
+import com.zalrotia.mysterybox.manager.NetManager
+import com.zalrotia.mysterybox.mine.row
+import com.zalrotia.mysterybox.mine.size
+import com.zalrotia.mysterybox.ui.cashpay.CashPayOrderDetailActivity
+import com.zalrotia.mysterybox.ui.order.GoodsOrderActivity
+import com.zalrotia.mysterybox.ui.order.GoodsOrderDetailFragment
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.shadows.ShadowDialog
 import stubs.server.StubServer
 
 class BuyBoxTest : BoxTest() {
@@ -76,5 +84,32 @@ class BuyBoxTest : BoxTest() {
         LiveEventBus.get(EventString.CHARGE_SUCCESS, String::class.java).post(detail.chargeType)
         assertEquals(5, openLucky().resultList!!.size)
         assertEquals("52.00", StubServer.balance(phone))
+    }
+
+    @Test
+    fun aCashBoxGoesToThePayCommandAndItsUnpaidOrderCanBeCancelled() {
+        val phone = login()
+        StubServer.setBalance(phone, "100")
+        openDetail(3).binding.btnBuyOne.performClick()
+        val pay = launch(CashPayOrderDetailActivity::class.java, nextPage())
+        waitUntil { pay.payTypeList.isNotEmpty() }
+        pay.binding.rvPayType.row(1).performClick()
+        pay.binding.btPay.performClick()
+        waitUntil { StubServer.lastPay(phone) != null }
+        assertEquals("100.00", StubServer.balance(phone))
+
+        val myOrders = openPage<GoodsOrderActivity>("/app/GoodsOrder?index=0")
+        var toPay: GoodsOrderDetailFragment? = null
+        waitUntil {
+            toPay = myOrders.supportFragmentManager.fragments.filterIsInstance<GoodsOrderDetailFragment>().firstOrNull { it.status == 1 }
+            toPay?.view != null && toPay!!.binding.rv.adapter.size() == 1
+        }
+        toPay!!.binding.rv.row(0).performClick()
+        val pending = launch(CashPayOrderDetailActivity::class.java, nextPage())
+        waitUntil { pending.waitPayId.isNotEmpty() }
+        pending.binding.btnCancel.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_tips_comfirm).performClick()
+        waitUntil { pending.isFinishing }
+        assertEquals(0, runBlocking { NetManager.getUserInfo() }!!.data!!.waitPayCount)
     }
 }

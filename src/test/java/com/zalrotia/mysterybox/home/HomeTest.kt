@@ -18,7 +18,10 @@ import com.zalrotia.mysterybox.bean.ShowcaseBean
 import com.zalrotia.mysterybox.manager.AppManager
 import com.zalrotia.mysterybox.manager.DataStoreConfig
 import com.zalrotia.mysterybox.manager.NetManager
+import com.zalrotia.mysterybox.manager.UserManager
 import com.zalrotia.mysterybox.ui.detail.GoodsDetailActivity
+import com.zalrotia.mysterybox.ui.detail.dialog.GoodsPurchaseDialog
+import com.zalrotia.mysterybox.ui.order.orderdetail.OrderDetailActivity
 import com.zalrotia.mysterybox.ui.home.HomeBlindBoxListFragment
 import com.zalrotia.mysterybox.ui.home.HomeFragment
 import com.zalrotia.mysterybox.ui.home.dialog.OperationDialog
@@ -33,6 +36,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import stubs.server.StubServer
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
@@ -87,6 +91,34 @@ class HomeTest : AppTest() {
         val detail = startNext<GoodsDetailActivity>()
         assertEquals("201", detail.goodsId)
         waitUntil { detail.findViewById<RecyclerView>(R.id.recycler_view).count() == 2 }
+    }
+
+    @Test
+    fun exchangingMallGoodsForStonesChecksTheBalanceThenSpendsIt() {
+        val phone = login()
+        StubServer.setBalance(phone, "200")
+        UserManager.updateUserInfoByInternet()
+        runBlocking {
+            NetManager.saveAddress(hashMapOf("username" to "张三", "phone" to "13800138000", "province" to "广东省", "provinceCode" to "440000",
+                "city" to "深圳市", "district" to "南山区", "address" to "科技园1号", "isDefault" to "1"))
+        }
+        waitUntil { UserManager.getUserInfo().energyAmount == "200.00" }
+        val detail = openPage<GoodsDetailActivity>("/app/GoodsDetailActivity?id=201")
+        waitUntil { detail.viewModel.goodsDetail.get() != null }
+        detail.binding.btnExchange.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = detail.supportFragmentManager.findFragmentByTag("goodsPurchase") as GoodsPurchaseDialog
+        assertEquals(View.VISIBLE, dialog.binding.groupStone.visibility)
+        repeat(3) { dialog.binding.btnAdd.performClick() }
+        dialog.binding.btnSure.performClick()
+        assertEquals("元气石不足", ShadowToast.getTextOfLatestToast())
+        dialog.binding.btnMinus.performClick()
+        assertEquals("177", dialog.binding.tvExchangeNumber.text.toString())
+        dialog.binding.btnSure.performClick()
+        val order = startNext<OrderDetailActivity>()
+        waitUntil { order.viewModel.payTypeData.value != null && order.viewModel.recalculatePriceData.value != null }
+        order.binding.btnToPay.performClick()
+        waitUntil { StubServer.balance(phone) == "23.00" }
     }
 
     @Test

@@ -4,14 +4,12 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import com.google.gson.Gson
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.zalrotia.mysterybox.AppTest
 import com.zalrotia.mysterybox.R
 import com.zalrotia.mysterybox.eventbus.EventString
 import com.zalrotia.mysterybox.manager.NetManager
 import com.zalrotia.mysterybox.manager.RouterManager
-import com.zalrotia.mysterybox.manager.pageRouter
 import com.zalrotia.mysterybox.manager.UserManager
 import com.zalrotia.mysterybox.ui.bank.AddBankCardActivity
 import com.zalrotia.mysterybox.ui.bank.BankCardDetailActivity
@@ -20,14 +18,12 @@ import com.zalrotia.mysterybox.ui.bank.DepositGetActivity
 import com.zalrotia.mysterybox.ui.bank.DepositListActivity
 import com.zalrotia.mysterybox.ui.bank.PayCodeDialog
 import com.zalrotia.mysterybox.ui.bank.SMCodeActivity
-import com.zalrotia.mysterybox.ui.cashpay.CashPayOrderDetailActivity
 import com.zalrotia.mysterybox.ui.pay.ChargeActivity
 import com.zalrotia.mysterybox.ui.record.RecordActivity
 import com.zalrotia.mysterybox.ui.record.RecordAdapter
 import com.zalrotia.mysterybox.ui.record.UsageDetailsActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -35,7 +31,6 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubs.server.StubServer
-import java.net.URLEncoder
 import java.time.Duration
 
 class MoneyTest : AppTest() {
@@ -186,25 +181,5 @@ class MoneyTest : AppTest() {
         val usage = openPage<UsageDetailsActivity>("/app/UsageDetailsActivity")
         pause(1000)
         assertEquals(0, usage.adapter.data.size)
-    }
-
-    @Test
-    fun cashPurchaseStaysUnpaidThroughThePayStandIn() {
-        val phone = verifiedUser("100")
-        val box = runBlocking { NetManager.blindBoxDetail(3) }!!.data
-        val pay = route<CashPayOrderDetailActivity>(pageRouter("/app/CashChargeActivity",
-            mapOf("fromWhere" to "1", "pucType" to "1", "boxData" to URLEncoder.encode(Gson().toJson(box), "UTF-8"))))
-        val page = pay.get()
-        waitUntil { page.payTypeList.isNotEmpty() }
-        clickRow(page.binding.rvPayType, 1)
-        page.binding.btPay.performClick()
-        waitUntil { StubServer.lastPay(phone) != null }
-        pay.pause().resume()
-        pause(3000)
-        UserManager.updateUserInfoByInternet()
-        waitUntil { UserManager.getUserInfo().waitPayCount == 1 }
-        assertEquals("100.00", StubServer.balance(phone))
-        assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
-        pay.pause().stop().destroy()
     }
 }

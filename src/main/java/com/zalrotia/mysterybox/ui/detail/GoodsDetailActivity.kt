@@ -139,7 +139,7 @@ class GoodsDetailActivity : MBBaseActivity<ActivityGoodsDetailBinding, GoodsDeta
     private fun showGoodsPurchaseDialog() {
         GoodsPurchaseDialog().apply {
             arguments = Bundle().apply {
-                putString("currencyType", currencyType)
+                putString("currencyType", this@GoodsDetailActivity.currencyType)
                 putParcelable("goodsDetail", viewModel.goodsDetail.get())
             }
         }.show(supportFragmentManager, "goodsPurchase")
