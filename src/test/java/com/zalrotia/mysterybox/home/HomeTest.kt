@@ -63,8 +63,10 @@ class HomeTest : AppTest() {
         val home = startApp().page<HomeFragment>()
         waitUntil { home.tabTitles().size == 3 }
         assertEquals(listOf("热门", "数码", "零食"), home.tabTitles())
-        val head = (home.requireView().findViewById<RecyclerView>(R.id.rv_head).adapter as BaseQuickAdapter<*, *>).data
+        val rvHead = home.requireView().findViewById<RecyclerView>(R.id.rv_head)
+        val head = (rvHead.adapter as BaseQuickAdapter<*, *>).data
         assertEquals(listOf(BannerList::class, KingKongList::class, ShowcaseBean::class), head.map { it!!::class })
+        waitUntil { rvHead.childCount > 0 }
 
         home.tabs().getChildAt(2).performClick()
         val snacks = home.childFragmentManager.fragments.filterIsInstance<HomeBlindBoxListFragment>().first { it.mType == 3 }

@@ -1,8 +1,11 @@
 package com.zalrotia.mysterybox.order
 
 import android.os.Looper
+import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import com.zalrotia.mysterybox.AppTest
+import com.zalrotia.mysterybox.R
+import com.zalrotia.mysterybox.mine.row
 import com.zalrotia.mysterybox.bean.OrderBean
 import com.zalrotia.mysterybox.dialog.CommonDialog
 import com.zalrotia.mysterybox.dialog.RefundConfirmDialog
@@ -65,6 +68,8 @@ class ShippingTest : AppTest() {
         val myOrders = startNext<GoodsOrderActivity>()
         val toShip = myOrders.supportFragmentManager.fragments.filterIsInstance<GoodsOrderDetailFragment>().first { it.status == 3 }
         waitUntil { (toShip.binding.rv.adapter as OrderItemAdapter).data.size == 1 }
+        val row = toShip.binding.rv.row(0)
+        assertEquals(listOf(View.VISIBLE, View.GONE, View.GONE), listOf(R.id.btn_notice_send, R.id.btn_cancel, R.id.ll_time).map { row.findViewById<View>(it).visibility })
     }
 
     @Test
@@ -94,6 +99,8 @@ class ShippingTest : AppTest() {
         val pending = openPage<OrderDetailActivity>(pageRouter("/app/OrderDetailActivity",
             mapOf("orderType" to "1", "id" to order.id, "orderNos" to order.orderNo)))
         waitUntil { pending.viewModel.orderDetailListData.value != null }
+        assertEquals(View.VISIBLE, pending.binding.clMsg.visibility)
+        assertEquals("张三", pending.binding.tvName.text.toString())
         pending.binding.btnCancel.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         (pending.supportFragmentManager.findFragmentByTag("CommonDialog") as CommonDialog).binding.btnLeft.performClick()
@@ -135,6 +142,7 @@ class ShippingTest : AppTest() {
         StubServer.markPaid(reqId)
         val page = openPage<RefundActivity>("/app/refund")
         waitUntil { page.viewModel.refundDetail.value != null }
+        assertEquals("申请退款", page.binding.tvTitle.text.toString())
         assertEquals("10.00", page.viewModel.refundDetail.value?.refundAccountData?.canRefundAmount)
         page.binding.tvApplyRefund.performClick()
         shadowOf(Looper.getMainLooper()).idle()

@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.zalrotia.mysterybox.AppTest
 import com.zalrotia.mysterybox.R
+import com.zalrotia.mysterybox.bean.FunctionConfigBean
 import com.zalrotia.mysterybox.dialog.ExchangeDialog
 import com.zalrotia.mysterybox.manager.ConfigSwitchManager
 import com.zalrotia.mysterybox.manager.NetManager
@@ -33,9 +34,9 @@ class WarehouseTest : AppTest() {
     private lateinit var phone: String
 
     @Before
-    fun loggedInWithSwitches() {
+    fun loggedInWithSwitchesOff() {
         phone = login()
-        runBlocking { NetManager.getConfigSwitch()?.data }?.let { ConfigSwitchManager.saveConfigSwitchs(it) }
+        ConfigSwitchManager.saveConfigSwitchs(listOf("goodsExchange01", "recoveryGoods13").map { FunctionConfigBean(it, it, 0) })
     }
 
     private fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
@@ -52,6 +53,8 @@ class WarehouseTest : AppTest() {
 
     private fun warehouse(status: Int, type: Int, count: Int): Pair<HomeStoreActivity, BoxOrderRealDetailFragment> {
         val activity = openPage<HomeStoreActivity>("/app/HomeStoreActivity")
+        // as on the first start, the switches that show the exchanged and recycled tabs arrive after the page
+        runBlocking { NetManager.getConfigSwitch()?.data }?.let { ConfigSwitchManager.saveConfigSwitchs(it) }
         return activity to activity.tab(status, type, count)
     }
 
