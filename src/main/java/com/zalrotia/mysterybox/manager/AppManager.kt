@@ -158,6 +158,8 @@ object AppManager {
      * 获取渠道Code
      */
     fun getChannel(context: Context?): String {
+        // A custom channel from the developer tool wins, as its custom domain does.
+        DataStoreConfig.getInstance().customChannel.let { if (it.isNotEmpty()) return it }
         // Without a context there is no way to read the channel, so an empty string is returned.
         if (null == context) {
             return ""

@@ -2,8 +2,11 @@ package com.zalrotia.mysterybox.mine
 
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
+import com.alibaba.fastjson.JSONObject
 import com.zalrotia.mysterybox.AppTest
 import com.zalrotia.mysterybox.manager.RouterManager
+import com.zalrotia.mysterybox.manager.UserManager
 import com.zalrotia.mysterybox.push.PushSDK
 import com.zalrotia.mysterybox.ui.main.MainActivity
 import com.zalrotia.mysterybox.ui.router.RouterActivity
@@ -39,6 +42,17 @@ class LinkTest : AppTest() {
             assertEquals(SignInActivity::class.java.name, deepLink("funbox://app/SignInActivity").component!!.className)
             assertEquals(MainActivity::class.java.name, deepLink("/app/SplashActivity").component!!.className)
         }
+    }
+
+    @Test
+    fun aWebPageReadsTheAppsParametersAndOpensAnAppPage() {
+        login()
+        val web = openPage<WebActivity>("${server.baseUrl()}/page/user_agreement")
+        val hooks = web.AppHooks()
+        assertEquals("Bearer ${UserManager.getUserToken()}", JSONObject.parseObject(hooks.getAppInfo()).getString("authorization"))
+        hooks.handleRouter("/app/SignInActivity")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(SignInActivity::class.java.name, started().component!!.className)
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.zalrotia.mysterybox.setting
 import android.view.View
 import com.zalrotia.mysterybox.AppTest
 import com.zalrotia.mysterybox.R
+import com.zalrotia.mysterybox.manager.AppManager
 import com.zalrotia.mysterybox.manager.NetManager
 import com.zalrotia.mysterybox.manager.UserManager
 import com.zalrotia.mysterybox.ui.about.AboutUsActivity
@@ -39,7 +40,11 @@ class SettingTest : AppTest() {
         tool.binding.editDomain.setText("http://localhost:8080")
         tool.binding.sureDomain.performClick()
         assertEquals("http://localhost:8080", NetManager.domain)
+        tool.binding.editChannel.setText("devchannel")
+        tool.binding.sureChannel.performClick()
+        assertEquals("devchannel", AppManager.getChannel(tool))
         tool.binding.resetView.performClick()
         assertEquals("https://api.mysterybox.example", NetManager.domain)
+        assertEquals("", AppManager.getChannel(tool))
     }
 }

@@ -2,12 +2,15 @@ package com.zalrotia.mysterybox.ui.web
 
 import android.os.Bundle
 import android.view.ViewGroup
+import android.webkit.JavascriptInterface
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.LinearLayout
 import androidx.appcompat.app.AppCompatActivity
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.google.gson.Gson
 import com.jeremyliao.liveeventbus.LiveEventBus
+import com.xy.xframework.base.XBaseApplication
 import com.xy.xframework.titlebar.TitleBarView
 
 /**
@@ -25,6 +28,7 @@ open class WebActivity : AppCompatActivity() {
         webView = WebView(this)
         webView.settings.javaScriptEnabled = true
         webView.webViewClient = WebViewClient()
+        webView.addJavascriptInterface(AppHooks(), "app")
         setContentView(LinearLayout(this).apply {
             orientation = LinearLayout.VERTICAL
             addView(titleBar)
@@ -32,5 +36,23 @@ open class WebActivity : AppCompatActivity() {
         })
         webView.loadUrl(intent.getStringExtra("url").orEmpty())
         LiveEventBus.get<String>("reloadWebEvent").observe(this) { webView.reload() }
+    }
+
+    /** The page's way to the app ("window.app"): the application's web hooks. */
+    inner class AppHooks {
+        private val application get() = XBaseApplication.application as XBaseApplication
+
+        /** The app's parameters (token, app key, device and so on) as JSON. */
+        @JavascriptInterface
+        fun getAppInfo(): String = Gson().toJson(application.getAppInfo())
+
+        /** Opens an app page; pages are opened from the main thread. */
+        @JavascriptInterface
+        fun handleRouter(path: String) {
+            webView.post { application.handleRouter(path) }
+        }
+
+        @JavascriptInterface
+        fun handlePoint(eventName: String?, properties: String?) = application.handlePoint(eventName, properties)
     }
 }
