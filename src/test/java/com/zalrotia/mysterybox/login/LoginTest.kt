@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.EditText
 import com.zalrotia.mysterybox.AppTest
 import com.zalrotia.mysterybox.R
+import com.zalrotia.mysterybox.manager.DataStoreConfig
 import com.zalrotia.mysterybox.manager.UserManager
 import com.zalrotia.mysterybox.ui.login.LoginActivity
 import com.zalrotia.mysterybox.ui.login.SmsLoginFragment
@@ -53,6 +54,8 @@ class LoginTest : AppTest() {
         assertEquals(phone, UserManager.getUserInfo().phone)
         assertTrue(UserManager.getUserToken().isNotEmpty())
         assertTrue(login.isFinishing)
+        // the login's last step: this device's customer-service token bound to the user
+        waitUntil { DataStoreConfig.getInstance().uDeskTokenLogin[UserManager.userInfo.id!!] != null }
     }
 
     @Test
