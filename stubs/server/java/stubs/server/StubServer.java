@@ -92,6 +92,7 @@ public class StubServer {
     final Map<Integer, JSONObject> prophets = new HashMap<>(), boards = new HashMap<>();
     final Map<String, byte[]> images = new HashMap<>();
     long seq = 1000;
+    final java.util.concurrent.atomic.AtomicLong received = new java.util.concurrent.atomic.AtomicLong();
 
     private StubServer(int port) throws IOException {
         System.setProperty("java.awt.headless", "true");
@@ -139,6 +140,9 @@ public class StubServer {
     public static String tokenWithoutPhone() {
         synchronized (current) { User u = new User(); u.id = ++current.seq; u.nickname = "用户" + u.id; return current.login(u); }
     }
+
+    /** How many requests the server has received so far. */
+    public static long received() { return current.received.get(); }
 
     /** Sets the version the update check offers (only one newer than the app's is offered); returns the one before. */
     public static String setLatestVersion(String versionName) {
@@ -195,6 +199,7 @@ public class StubServer {
     void on(String route, Handler h) { routes.put(route, h); }
 
     private void serve(HttpExchange ex) throws IOException {
+        received.incrementAndGet();
         String path = ex.getRequestURI().getPath().replaceFirst("^/+", "");
         if (path.startsWith("img/still/")) {
             InputStream art = StubServer.class.getResourceAsStream("/img/" + path.substring(10)); // drawn art: the tab icons with their words

@@ -56,6 +56,13 @@ abstract class AppTest {
     @After
     fun closePages() {
         launched.reversed().forEach { runCatching { it.pause().stop().destroy() } }
+        // the answers to what the pages asked come back in this test, so none logs out or routes the next one
+        var seen = -1L
+        val end = System.currentTimeMillis() + 5000
+        while (seen != StubServer.received() && System.currentTimeMillis() < end) {
+            seen = StubServer.received()
+            repeat(6) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(40) }
+        }
     }
 
     /** A phone number no earlier test used, so each test has its own user on the server. */
