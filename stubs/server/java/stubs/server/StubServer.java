@@ -31,6 +31,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.Set;
+import java.util.concurrent.atomic.AtomicLong;
 import java.util.function.Predicate;
 import javax.imageio.ImageIO;
 
@@ -92,7 +93,7 @@ public class StubServer {
     final Map<Integer, JSONObject> prophets = new HashMap<>(), boards = new HashMap<>();
     final Map<String, byte[]> images = new HashMap<>();
     long seq = 1000;
-    final java.util.concurrent.atomic.AtomicLong received = new java.util.concurrent.atomic.AtomicLong();
+    final AtomicLong received = new AtomicLong();
 
     private StubServer(int port) throws IOException {
         System.setProperty("java.awt.headless", "true");
