@@ -185,7 +185,7 @@ class OrderApi {
             String img = s.goodsImg(g.get("id"));
             int sold = sold(s, g.getIntValue("id"));
             return obj("id", g.getIntValue("id"), "name", g.getString("name"), "mainImage", img, "mainImageList", List.of(img),
-                    "detailImageList", List.of(img, s.base + "/img/detail" + g.get("id") + ".png"), "description", g.getString("name"),
+                    "detailImageList", List.of(s.base + "/img/still/g" + g.get("id") + ".webp", s.base + "/img/still/detail" + g.get("id") + ".webp"), "description", g.getString("name"),
                     "salePrice", g.getString("salePrice"), "salePriceReal", g.getString("salePrice"), "energyAmountShow", g.getString("energyPrice"),
                     "totalSalesVolume", String.valueOf(sold), "totalSalesVolumeStr", sold + "人已购买");
         });

@@ -297,9 +297,7 @@ public class StubServer {
     private static byte[] le(int v) { return new byte[]{(byte) v, (byte) (v >> 8), (byte) (v >> 16), (byte) (v >> 24)}; }
 
     private String page(String key) {
-        List<JSONObject> pages = new ArrayList<>(list(data, "agreements"));
-        pages.addAll(list(data, "pages"));
-        for (JSONObject a : pages)
+        for (JSONObject a : list(data, "agreements"))
             if (a.getString("dataKey").equals(key)) return "<html><body><h3>" + a.getString("name") + "</h3><p>" + a.getString("text") + "</p></body></html>";
         return "<html><body><p>" + key + "</p></body></html>";
     }

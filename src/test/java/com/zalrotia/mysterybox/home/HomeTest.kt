@@ -4,12 +4,14 @@ import android.net.ConnectivityManager
 import android.net.Uri
 import android.os.Looper
 import android.view.View
+import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.fastjson.JSONObject
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.github.penfeizhou.animation.webp.WebPDrawable
 import com.zalrotia.mysterybox.AppTest
 import com.zalrotia.mysterybox.R
 import com.zalrotia.mysterybox.bean.BannerList
@@ -36,6 +38,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import stubs.server.StubServer
 import java.time.Duration
@@ -57,6 +60,9 @@ class HomeTest : AppTest() {
 
     private fun RecyclerView.count() = (adapter as BaseQuickAdapter<*, *>).data.size
 
+    /** The WebP that the app plays here has been decoded to a frame of its size. */
+    private fun ImageView.showsAPicture() = (drawable as? WebPDrawable)?.intrinsicWidth ?: 0 > 0
+
     @Test
     fun homeShowsServerCategoriesAndBoxesAndLoadsTheNextPage() {
         StubServer.addBoxes(3, 11)
@@ -66,7 +72,7 @@ class HomeTest : AppTest() {
         val rvHead = home.requireView().findViewById<RecyclerView>(R.id.rv_head)
         val head = (rvHead.adapter as BaseQuickAdapter<*, *>).data
         assertEquals(listOf(BannerList::class, KingKongList::class, ShowcaseBean::class), head.map { it!!::class })
-        waitUntil { rvHead.childCount > 0 }
+        waitUntil { rvHead.childCount > 0 && rvHead.getChildAt(0).findViewById<ImageView>(R.id.image).showsAPicture() }
 
         home.tabs().getChildAt(2).performClick()
         val snacks = home.childFragmentManager.fragments.filterIsInstance<HomeBlindBoxListFragment>().first { it.mType == 3 }
@@ -77,6 +83,7 @@ class HomeTest : AppTest() {
     }
 
     @Test
+    @Config(qualifiers = "h780dp") // a phone tall enough to show the detail pictures under the banner
     fun mallShowsGoodsOfACategoryAndOpensTheGoodsDetail() {
         val main = startApp()
         main.findViewById<RecyclerView>(R.id.bottom_view).getChildAt(1).performClick()
@@ -92,7 +99,8 @@ class HomeTest : AppTest() {
         digital.list().getChildAt(0).performClick()
         val detail = startNext<GoodsDetailActivity>()
         assertEquals("201", detail.goodsId)
-        waitUntil { detail.findViewById<RecyclerView>(R.id.recycler_view).count() == 2 }
+        val pictures = detail.findViewById<RecyclerView>(R.id.recycler_view)
+        waitUntil { pictures.count() == 2 && pictures.childCount > 0 && pictures.getChildAt(0).findViewById<ImageView>(R.id.iv_detail).showsAPicture() }
     }
 
     @Test
