@@ -85,6 +85,8 @@ class MoneyTest : AppTest() {
         val page = charge.get()
         waitUntil { page.payTypeList.size == 3 && page.binding.tvNeedMoney.text.toString() == "6" }
         assertEquals("6", page.chargeMoney)
+        assertEquals("the needed amount shows without an empty offer panel", listOf(View.VISIBLE, View.GONE),
+            listOf(page.binding.llNeed.visibility, page.binding.chargeSelect.visibility))
         clickRow(page.binding.rvPayType, 1)
         page.binding.btPay.performClick()
         waitUntil { StubServer.lastPay(phone) != null }
@@ -114,6 +116,7 @@ class MoneyTest : AppTest() {
         val phone = verifiedUser()
         val charge = openCharge()
         val page = charge.get()
+        assertEquals("a plain top-up shows no empty panels", View.GONE, page.binding.chargeGear.visibility)
         clickRow(page.binding.rvPayType, 2)
         page.binding.btPay.performClick()
         bindCard(startNext<AddBankCardActivity>())
