@@ -277,6 +277,12 @@ class BoxApi {
         List<JSONObject> all = filter(list(s.data, "boxes"), b -> (cat == null || b.getIntValue("categoryId") == cat) && !b.getString("id").equals(except));
         int num = r.qi("pageNum", 1), size = r.qi("pageSize", 10);
         List<JSONObject> records = new ArrayList<>();
+        // An operation card (goodsType 2: its picture alone, opening its link) heads its category's first page.
+        if (nested && num == 1 && cat != null) for (JSONObject o : filter(list(s.data, "boxOperations"), o -> o.getIntValue("categoryId") == cat)) {
+            JSONObject op = obj("id", o.getIntValue("id"), "name", o.getString("name"), "mainImage", o.getString("mainImage"), "goodsType", 2,
+                    "linkUrl", o.getString("linkUrl"));
+            records.add(obj("itemId", o.getString("id"), "categoryId", cat.toString(), "blindBoxBasic", op, "blindBoxData", obj(), "activityPropertyVO", obj()));
+        }
         for (JSONObject b : page(all, num, size)) {
             String id = b.getString("id"), link = "funbox://app/BlindBoxDetailActivity?id=" + id + "&categoryId=" + b.getString("categoryId");
             int sales = filter(s.draws, d -> d.getString("boxId").equals(id)).size();

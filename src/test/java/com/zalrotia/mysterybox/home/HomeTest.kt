@@ -1,5 +1,6 @@
 package com.zalrotia.mysterybox.home
 
+import android.app.Activity
 import android.net.ConnectivityManager
 import android.net.Uri
 import android.os.Looper
@@ -24,6 +25,8 @@ import com.zalrotia.mysterybox.manager.UserManager
 import com.zalrotia.mysterybox.ui.detail.GoodsDetailActivity
 import com.zalrotia.mysterybox.ui.detail.dialog.GoodsPurchaseDialog
 import com.zalrotia.mysterybox.ui.order.orderdetail.OrderDetailActivity
+import com.zalrotia.mysterybox.ui.props.MinePropsActivity
+import com.zalrotia.mysterybox.ui.signin.SignInActivity
 import com.zalrotia.mysterybox.ui.home.HomeBlindBoxListFragment
 import com.zalrotia.mysterybox.ui.home.HomeFragment
 import com.zalrotia.mysterybox.ui.home.dialog.OperationDialog
@@ -73,6 +76,17 @@ class HomeTest : AppTest() {
         val head = (rvHead.adapter as BaseQuickAdapter<*, *>).data
         assertEquals(listOf(BannerList::class, KingKongList::class, ShowcaseBean::class), head.map { it!!::class })
         waitUntil { rvHead.childCount > 0 && rvHead.getChildAt(0).findViewById<ImageView>(R.id.image).showsAPicture() }
+        val kingKong = rvHead.getChildAt(1).findViewById<RecyclerView>(R.id.recycler_view)
+        waitUntil { kingKong.childCount == 4 && (0 until 4).all { kingKong.getChildAt(it).findViewById<ImageView>(R.id.image).showsAPicture() } }
+        assertTrue(kingKong.height > 0)
+        val hot = home.childFragmentManager.fragments.filterIsInstance<HomeBlindBoxListFragment>().first { it.mType == 1 }
+        val operation = { hot.list().getChildAt(0).findViewById<ImageView>(R.id.blindBox_operation) }
+        waitUntil { hot.view != null && hot.list().childCount > 0 && operation().showsAPicture() }
+        assertTrue(operation().isShown && operation().height > 0)
+        hot.list().getChildAt(0).performClick()
+        assertEquals("201", startNext<GoodsDetailActivity>().goodsId)
+        kingKong.getChildAt(0).performClick()
+        assertTrue(startNext<Activity>() is SignInActivity)
 
         home.tabs().getChildAt(2).performClick()
         val snacks = home.childFragmentManager.fragments.filterIsInstance<HomeBlindBoxListFragment>().first { it.mType == 3 }
@@ -91,6 +105,12 @@ class HomeTest : AppTest() {
         val shop = main.page<ShopFragment>()
         waitUntil { shop.tabTitles().size == 2 }
         assertEquals(listOf("数码", "生活"), shop.tabTitles())
+        val head = shop.binding.layoutHeadview.getChildAt(0).findViewById<RecyclerView>(R.id.recyclerview)
+        waitUntil { head.childCount == 2 }
+        val grid = head.getChildAt(1).findViewById<RecyclerView>(R.id.item_recycler)
+        waitUntil { grid.childCount == 3 && grid.getChildAt(0).height > 0 && grid.getChildAt(0).findViewById<ImageView>(R.id.image).showsAPicture() }
+        grid.getChildAt(1).performClick()
+        assertTrue(startNext<Activity>() is MinePropsActivity)
         val digital = shop.childFragmentManager.fragments.filterIsInstance<ShopListFragment>().first { it.mType == 11 }
         waitUntil { digital.view != null && digital.list().titles().size == 2 }
         assertEquals(listOf("保温杯", "无线鼠标"), digital.list().titles())
