@@ -294,6 +294,7 @@ class MyApplication : XBaseApplication() {
         if (!AppManager.getPostTrackInstall()) {
             GlobalScope.launchCatch {
                 delay(5 * 1000)
+                if (AppManager.getPostTrackInstall()) return@launchCatch
                 AppManager.setPostTrackInstall(true)
                 TrackInstallManager.postTrackInstall(mutableMapOf())
             }
