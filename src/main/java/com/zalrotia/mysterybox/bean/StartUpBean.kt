@@ -6,8 +6,8 @@ import kotlinx.android.parcel.Parcelize
 
 @Parcelize
 @Keep
-class StartUpBean : Parcelable {
-    var createdAt: Long = 0
-    var customerWechat: String? = null
+class StartUpBean(
+    var createdAt: Long = 0,
+    var customerWechat: String? = null,
     var shieldOpenBox: Int? = 0
-}
+) : Parcelable
