@@ -16,6 +16,8 @@ import com.zalrotia.mysterybox.ui.base.loadAWebp
 
 class ForeTellAnimationDialog : MBBaseDialogFragment<DialogForetellAnimationBinding>() {
 
+    private var bgAnimator: ObjectAnimator? = null
+
     override fun getLayoutId() = R.layout.dialog_foretell_animation
 
     override fun getAnimation() = R.style.popAlphaAnimation
@@ -30,7 +32,7 @@ class ForeTellAnimationDialog : MBBaseDialogFragment<DialogForetellAnimationBind
     override fun initView() {
         // Spins the background one full turn every 1500 ms and restarts without end. The linear
         // interpolator keeps the speed constant, so the jump from 360° back to 0° is not visible.
-        ObjectAnimator.ofFloat(binding.bgAnimation, "rotation", 0F, 360F).apply {
+        bgAnimator = ObjectAnimator.ofFloat(binding.bgAnimation, "rotation", 0F, 360F).apply {
             duration = 1500// 设置动画时长
             repeatCount = ValueAnimator.INFINITE // 循环播放
             repeatMode = ValueAnimator.RESTART // 播放模式
@@ -61,6 +63,12 @@ class ForeTellAnimationDialog : MBBaseDialogFragment<DialogForetellAnimationBind
 
     override fun initListener() {
 
+    }
+
+    override fun onDestroyView() {
+        bgAnimator?.cancel()
+        bgAnimator = null
+        super.onDestroyView()
     }
 
 }
