@@ -8,10 +8,10 @@ import com.zalrotia.mysterybox.ui.base.MBBaseDialogFragment
 import com.xy.xframework.extensions.setSingleClick
 
 /**
- * The private constructor forces newInstance, so the amount travels in arguments and survives
+ * Create through newInstance, so the amount travels in arguments and survives
  * recreation.
  */
-class RefundConfirmDialog private constructor() : MBBaseDialogFragment<DialogRefundConfirmBinding>() {
+class RefundConfirmDialog : MBBaseDialogFragment<DialogRefundConfirmBinding>() {
 
     private var mRefundMoney: String? = null
     private var confirmBlock: ((Boolean) -> Unit)? = null
