@@ -43,11 +43,11 @@ class DialogListUtil(val activity: AppCompatActivity) : LifecycleObserver {
       if (dialogLevel != null) {
         dialog.dialogLevel = dialogLevel
       }
-      // Dismissal always drops the head, so only the dialog at index 0 may be showing when this
+      // Dismissal drops this dialog from the queue, wherever it sits when this
       // runs.
       dialog.dismissDialog = {
         if(dialogList.size >0){
-          dialogList.removeAt(0)
+          dialogList.remove(dialog)
         }
         showDialog()
       }
