@@ -10,8 +10,9 @@ import com.zalrotia.mysterybox.view.filter.ChineseFilter
  */
 @BindingAdapter("setChineseFilter")
 fun TextView.setChineseFilter(isFilter: Boolean) {
+    if (!isFilter) return
     // Appending keeps the existing filters, such as a max length. Each call adds another
-    // ChineseFilter.
+    // ChineseFilter when the flag is true.
     val inputFilters = this.filters.toMutableList()
     if (inputFilters != null) {
         inputFilters.add(ChineseFilter())
