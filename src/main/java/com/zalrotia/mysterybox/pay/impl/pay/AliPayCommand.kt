@@ -55,15 +55,19 @@ class AliPayCommand : BasePayCommand() {
                             2,
                             payInfo,
                             object : NedPayListener {
-                                // Cancel and error only report. They never call payFail, so the
-                                // receiver is not told on these paths.
+                                // Cancel and error report, then tell the receiver through
+                                // payFail.
                                 override fun onPayCancel() {
                                     ToastUtils.show("支付取消")
                                     reportCancel(mReqId)
+                                    paySuccess = false
+                                    mPayReceiver?.payFail()
                                 }
 
                                 override fun onPayError(error_code: Int, message: String?) {
                                     reportFail(mReqId, message)
+                                    paySuccess = false
+                                    mPayReceiver?.payFail()
                                 }
 
                                 // Intermediate codes are ignored. Only success reaches the
