@@ -53,11 +53,15 @@ class WXPayCommand : BasePayCommand() {
 
                     override fun onPayError(error_code: Int, message: String?) {
                         reportFail(mReqId, message)
+                        paySuccess = false
+                        mPayReceiver?.payFail()
                     }
 
                     override fun onPayCancel() {
                         ToastUtils.show("支付取消")
                         reportCancel(mReqId)
+                        paySuccess = false
+                        mPayReceiver?.payFail()
                     }
 
                     override fun onPayCallBack(code: Int, message: String?) {
