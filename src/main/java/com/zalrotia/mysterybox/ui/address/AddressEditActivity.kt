@@ -150,22 +150,22 @@ class AddressEditActivity : MBBaseActivity<ActivityAddressEditBinding, AddressEd
             for (i in 0 until list.size) {
                 val cityList = ArrayList<City>()
                 val list2 = ArrayList<List<District>>()
-                // A province whose citys is null gets no entry in either nested list, and a city
-                // whose district is null adds nothing to list2.
+                // A province whose citys is null gets empty entries in both nested lists, and a city
+                // whose district is null adds an empty list to list2.
                 if (list[i].citys != null) {
                     for (c in 0 until list[i].citys!!.size) {
                         val city: City = list[i].citys!![c]
                         cityList.add(city)
 
                         if (city.district == null){
-                            continue
+                            list2.add(ArrayList<District>())
                         }else{
                             list2.add(city.district!!) //区域数据
                         }
                     }
-                    optionsCityItems.add(cityList)
-                    optionsDistrictItems.add(list2)
                 }
+                optionsCityItems.add(cityList)
+                optionsDistrictItems.add(list2)
 
             }
 
