@@ -31,6 +31,7 @@ class DepositListActivity : MBBaseActivity<ActivityDepositListBinding, DepositLi
         binding.rvYqsDetail.adapter = mAdapter
         // Retry from the network error view; a failed retry triggers another request
         binding.netError.layoutRoot.setSingleClick {
+            binding.netError.layoutRoot.visibility = View.GONE
             viewModel.requestData { request() }
         }
         request()
