@@ -167,7 +167,7 @@ class CashPayOrderDetailActivity :
             tvNum.text = "¥ ${price.format2F()}"
             // For example, salePrice "39.9" with singleAmountDeduct "5" gives 34.9.
             val realPrice = price.toDouble() - deduct.toDouble()
-            tvToPay.text = "去支付¥${realPrice.format2F()}"
+            tvToPay.text = if (ivCheck.isSelected) "去支付¥${realPrice.format2F()}" else "去支付¥${price.format2F()}"
 
             // Ticking the stone row pays the deducted price, unticking pays the full price. This
             // uses the local realPrice, not the field.
@@ -276,7 +276,7 @@ class CashPayOrderDetailActivity :
                                 tvNum.text = "¥ ${data.blindBoxInfo?.price?.format2F()}"
 
                                 val realPrice = data.blindBoxInfo?.price?.toDouble()?.minus(
-                                    data.blindBoxInfo?.deductionPrice!!.toDouble()
+                                    data.blindBoxInfo?.deductionPrice?.toDouble() ?: 0.0
                                 )
                                 tvToPay.text = "去支付¥${realPrice?.format2F()}"
                                 tvPayMoney.text = realPrice?.format2F()
@@ -288,7 +288,7 @@ class CashPayOrderDetailActivity :
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        // A bad bpData or a failing init is swallowed silently.
+        // A bad bpData or a failing init is caught and printed.
         try {
             var pay: AMBoxCashPay? = null
             if (bpData.isNotEmpty()) {
@@ -296,6 +296,7 @@ class CashPayOrderDetailActivity :
             }
             cashPayProcessModel.init(this, binding, viewModel, pay)
         } catch (e: Exception) {
+            e.printStackTrace()
         }
 
         // Pay types load first. Bank cards are also reloaded whenever the pay-type list contains
@@ -406,6 +407,13 @@ class CashPayOrderDetailActivity :
 
     var cashPayProcessModel = CashPayProcessModel()
 
+    private val chargeToPayObserver = object : Observer<String> {
+        override fun onChanged(t: String) {
+            newUserCardId = t
+            viewModel.getPayTypeList()
+        }
+    }
+
     override fun initViewObservable() {
         super.initViewObservable()
         // A newly added card refreshes pay types, which in turn reloads the bank cards.
@@ -418,12 +426,7 @@ class CashPayOrderDetailActivity :
         // Carries the id of a newly bound card. The bank-list observer selects that card and
         // starts payment automatically.
         LiveEventBus.get(EventString.CHARGE_TO_PAY, String::class.java)
-            .observeForever(object : Observer<String> {
-                override fun onChanged(t: String) {
-                    newUserCardId = t
-                    viewModel.getPayTypeList()
-                }
-            })
+            .observeForever(chargeToPayObserver)
 
         viewModel.run {
             payTypeListEvent.observe(this@CashPayOrderDetailActivity, object : Observer<PayTypeTipBean> {
@@ -484,6 +487,8 @@ class CashPayOrderDetailActivity :
                         }
                         mPayAdapter?.mShowNum = mShowNum
                         mPayAdapter?.setList(payTypeList.subList(0, mShowNum))
+                    } else {
+                        mShowNum = payTypeList.size
                     }
                 }
             })
@@ -515,6 +520,7 @@ class CashPayOrderDetailActivity :
                             userCardId = bankCardInfo.id ?: ""
                             userPhone = bankCardInfo.phone ?: ""
                             issBindCardPay = true
+                            newUserCardId = ""
                             binding.btPay.performClick()
                         }
                     }
@@ -558,6 +564,8 @@ class CashPayOrderDetailActivity :
     override fun onDestroy() {
         super.onDestroy()
         timer?.cancel()
+        LiveEventBus.get(EventString.CHARGE_TO_PAY, String::class.java)
+            .removeObserver(chargeToPayObserver)
     }
 
     companion object {
