@@ -38,6 +38,8 @@ class CashPayProcessModel : LifecycleObserver {
 
     var payInvoker = PayInvoker()
 
+    private val payResultObserver = Observer<PayResult> { paySuccess(it) }
+
     private fun initListener() = mChargeActivity?.run {
 
         mBinding.btPay.setSingleClick {
@@ -71,9 +73,7 @@ class CashPayProcessModel : LifecycleObserver {
                 }
             })
 
-            LiveEventBus.get<PayResult>(EventString.CONFIRM_PAY_SUCCESS).observeForever(Observer<PayResult> {
-                this@CashPayProcessModel.paySuccess(it)
-            })
+            LiveEventBus.get<PayResult>(EventString.CONFIRM_PAY_SUCCESS).observeForever(payResultObserver)
         }
     }
 
@@ -209,6 +209,7 @@ class CashPayProcessModel : LifecycleObserver {
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     fun onDestroy() {
         mChargeActivity?.lifecycle?.removeObserver(this)
+        LiveEventBus.get<PayResult>(EventString.CONFIRM_PAY_SUCCESS).removeObserver(payResultObserver)
         // With the activity dropped, every mChargeActivity?.run block in this class does nothing.
         mChargeActivity = null
     }
