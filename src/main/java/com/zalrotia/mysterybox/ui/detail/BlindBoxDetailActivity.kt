@@ -211,6 +211,7 @@ class BlindBoxDetailActivity :
                     bubbleContent,
                     blindBoxDetailBean?.currencyType.toString(),
                 )
+                aMBoxCashPay.item_id = itemId
                 aMBoxCashPay.box_id = goodsId
                 // A five-pull records the five-pull prices (argument true) and the multi-pull
                 // deduction. A single pull uses the defaults and the single deduction.
