@@ -270,6 +270,7 @@ class BlindBoxDetailUtil(val mActivity: BlindBoxDetailActivity) {
                 // guide is recorded as done. When the cover animation starts, it subscribes to
                 // predict data when it ends; otherwise the subscription happens here.
                 override fun onRemoved(controller: Controller?) {
+                    binding.ivOneClick.visibility = View.INVISIBLE
                     DataStoreConfig.getInstance().boxDetailNoviceGuidance = true
                     if (!initCoverTips(activity, binding, viewModel)) {
                         observeBoxPredictData(activity, binding, viewModel)
