@@ -66,7 +66,7 @@ class BlindBoxPredictObserver(
                 binding.ivForetellHeader.loadAWebp(AppManager.sysConfig.photo_frame, -1)
                 binding.ivForetellHeaderBg.visibility = View.VISIBLE
             } else {
-                binding.tvForcetellMain.text = tops.userName.toString()
+                binding.tvForcetellMain.text = tops.userName ?: ""
                 binding.tvForcetellSecond.text = Html.fromHtml(tops.content ?: "")
                 binding.ivForetellHeader.load(R.drawable.icon_foretell_head_default_dark)
                 binding.ivForetellHeaderBg.visibility = View.GONE
