@@ -8,12 +8,14 @@ import com.zalrotia.mysterybox.manager.DataStoreConfig
 import com.zalrotia.mysterybox.ui.base.loadAWebp
 
 /**
- * Each buff level emission also registers the tip, prepay, foretell and compose observers on the
+ * The first buff level emission also registers the tip, prepay, foretell and compose observers on the
  * activity.
  */
 internal class BuffLevelObserver(
     val activity: BlindBoxDetailActivity
 ) : Observer<BufferLevelBeen> {
+
+    private var observersRegistered = false
 
     override fun onChanged(buffLevel: BufferLevelBeen) {
         buffLevel.let { been ->
@@ -116,10 +118,13 @@ internal class BuffLevelObserver(
                 }
             }
 
-            activity.viewModel.buffTipText.observe(activity, BuffTipObserver(this))
-            activity.viewModel.prePayOrder.observe(activity, PrePayOrderObserver(this))
-            activity.viewModel.myForetellBeen.observe(activity, MyForetellObserver)
-            activity.viewModel.composeGoodsList.observe(activity, ComposeGoodsObserver(this))
+            if (!observersRegistered) {
+                observersRegistered = true
+                activity.viewModel.buffTipText.observe(activity, BuffTipObserver(this))
+                activity.viewModel.prePayOrder.observe(activity, PrePayOrderObserver(this))
+                activity.viewModel.myForetellBeen.observe(activity, MyForetellObserver)
+                activity.viewModel.composeGoodsList.observe(activity, ComposeGoodsObserver(this))
+            }
         }
     }
 }
