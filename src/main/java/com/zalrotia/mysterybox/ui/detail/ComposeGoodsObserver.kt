@@ -21,10 +21,12 @@ import com.xy.xframework.extensions.setSingleClick
 
 /**
  * Fills up to three compose target slots, wires the section clicks and registers event bus
- * observers on every list change.
+ * observers on the first list change.
  */
 internal class ComposeGoodsObserver(private val buffObserver: BuffLevelObserver) :
     Observer<List<ComposeTargetGoods>> {
+    private var busObserversRegistered = false
+
     override fun onChanged(list: List<ComposeTargetGoods>) {
 
         // An empty list hides both sections. Click handlers set by an earlier non-empty list stay
@@ -53,9 +55,8 @@ internal class ComposeGoodsObserver(private val buffObserver: BuffLevelObserver)
                 // Hiding all slots first stops entries from a longer previous list from lingering.
                 views.onEach { v -> v.isVisible = false }
 
-                for ((index, data) in list.withIndex()) {
-                    // Only three slots exist, so a list with more than three entries throws
-                    // IndexOutOfBoundsException here.
+                for ((index, data) in list.take(views.size).withIndex()) {
+                    // Only three slots exist, so entries beyond the third are not shown.
                     val view = views[index]
                     view.isVisible = true
 
@@ -133,8 +134,10 @@ internal class ComposeGoodsObserver(private val buffObserver: BuffLevelObserver)
                 }
             }
         }
-        // These bus observers are registered after the list branch, so every emission, empty or
-        // not, adds another set.
+        // These bus observers are registered after the list branch, once, on the first emission,
+        // empty or not.
+        if (busObserversRegistered) return
+        busObserversRegistered = true
         LiveEventBus.get(EventString.USER_INFO, UserInfo::class.java).observe(
             buffObserver.activity,
             object : Observer<UserInfo> {
