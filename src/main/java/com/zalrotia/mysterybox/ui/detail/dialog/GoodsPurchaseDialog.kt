@@ -85,7 +85,7 @@ class GoodsPurchaseDialog : MBBaseDialogFragment<DialogGoodsPurchaseBinding>() {
                 binding.item?.salePriceReal?.let { (it.toDouble() * num).format2F() } ?: "0"
             val stoneSum = binding.item?.energyAmountShow?.let { (it.toDouble() * num).format2F() } ?: "0"
             //判断星钻是否足够
-            if (currencyType == "2" && stoneSum.toBigDecimal().compareTo(UserManager.getUserInfo().energyAmount?.format2F()?.toBigDecimal()) > 0) {
+            if (currencyType == "2" && stoneSum.toBigDecimal().compareTo((UserManager.getUserInfo().energyAmount?.format2F() ?: "0").toBigDecimal()) > 0) {
                 ToastUtils.show("${activity?.getString(R.string.coin_remain)}不足")
                 return@setOnClickListener
             }
