@@ -159,6 +159,6 @@ class UnLockMoreDialog() : MBBaseDialogFragment<DialogUnlockMoreBinding>() {
      * For example, 3 entries give 4000 ms.
      */
     fun getDismissTime(): Long {
-        return (mUnLockList.size + 1) * DURATION
+        return ((arguments?.getParcelableArrayList<ComposeDialogBean.DialogInfoVo>(KEY_UNLOCK_TYPE)?.size ?: 0) + 1) * DURATION
     }
 }
