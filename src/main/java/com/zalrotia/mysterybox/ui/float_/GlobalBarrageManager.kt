@@ -295,6 +295,7 @@ class GlobalBarrageManager {
         }
     }
 
+    @Synchronized
     fun hideNotification() {
         // Removes the view on screen before stopping the loop, so nothing stays behind once the
         // job is gone.
@@ -347,14 +348,15 @@ class GlobalBarrageManager {
         loopGetList()
     }
 
+    @Synchronized
     fun showNotification() {
+        // Only one display loop runs at a time; hideNotification nulls the job so a later call can
+        // start a fresh one.
+        if (mNotificationJob != null) return
         // Runs any pending removal once and then drops it, so a stale closure cannot remove a view
         // twice.
         hideFunction()
         hideFunction = {}
-        // Only one display loop runs at a time; hideNotification nulls the job so a later call can
-        // start a fresh one.
-        if (mNotificationJob != null) return
         mNotificationJob = CoroutineScope(Dispatchers.Main).launch {
 
             repeat(Int.MAX_VALUE) {
@@ -364,9 +366,11 @@ class GlobalBarrageManager {
                     hideNotification()
                     return@launch
                 }
-                if (barrages.isEmpty()) {
-                    hideNotification()
-                    return@launch
+                synchronized(this@GlobalBarrageManager) {
+                    if (barrages.isEmpty()) {
+                        hideNotification()
+                        return@launch
+                    }
                 }
                 while (true) {
                     // If every queued barrage was already shown, currentShowBarrage ends up null
