@@ -66,9 +66,14 @@ class HomeBlindBoxListFragment : MBBaseFragment<FragmentSingleRecycleBinding, Ho
                 // A refresh resets pageNo to 0 and the request raises it to 1, so page 1 replaces
                 // the list and later pages append to it.
                 if (viewModel.pageNo <= 1) {
+                    mAdapter?.removeAllFooterView()
+                    mAdapter?.loadMoreModule?.isEnableLoadMore = true
                     mAdapter?.setList(it)
                     if (mAdapter?.itemCount==0) {
                         initEmptyView()
+                    } else if (it.isNotEmpty() && DataStoreConfig.getInstance().mBlindBoxDoubleList
+                        && binding.recyclerview.layoutManager !is StaggeredGridLayoutManager) {
+                        binding.recyclerview.layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
                     }
                 } else {
                     mAdapter?.addData(it)
@@ -91,11 +96,13 @@ class HomeBlindBoxListFragment : MBBaseFragment<FragmentSingleRecycleBinding, Ho
         // initView.
         mAdapter?.recycle()
         mAdapter = null
+        mEmptyBinding = null
+        isFirst = true
     }
 
     override fun onResume() {
         super.onResume()
-        // The list loads on the first resume only, so returning to the page keeps the loaded data.
+        // The list loads on the first resume after the view is created, so returning to the page keeps the loaded data.
         if (isFirst) {
             if (isNeedDialog) {
                 showLoading()
@@ -107,7 +114,7 @@ class HomeBlindBoxListFragment : MBBaseFragment<FragmentSingleRecycleBinding, Ho
     }
 
     private fun initEmptyView() {
-        // The empty view is inflated and attached only once. Later empty results reuse it.
+        // The empty view is inflated and attached only once per view. Later empty results reuse it.
         if (mEmptyBinding==null) {
             mEmptyBinding = NetErrorBinding.inflate(LayoutInflater.from(context), null, false)
             mEmptyBinding?.layoutRoot?.run {
