@@ -24,6 +24,9 @@ class HomeBlindBoxListViewModel(application: Application) : MBBaseViewModel(appl
 
     var isLoadMoreCompleted = true
 
+    // 加载更多失败的页，下次加载时重新请求
+    private var retryFailedPage = false
+
     // 加载更多的视图数据
     var loadMoreList = mutableListOf<MBBlindBoxItemView>()
 
@@ -34,9 +37,9 @@ class HomeBlindBoxListViewModel(application: Application) : MBBaseViewModel(appl
             isLoadMoreCompleted = false
             // The posted list holds only the newest page, never the items gathered so far.
             loadMoreList.clear()
-            // The page number is raised before the request. A refresh starts from 0, so the first
-            // request asks for page 1.
-            pageNo++
+            // The page number is raised before the request, unless the last load-more failed. A
+            // refresh starts from 0, so the first request asks for page 1.
+            if (retryFailedPage) retryFailedPage = false else pageNo++
             launchRequest({
                 NetManager.getBlindBoxListPage(pageNo, pageSize, mType,
                     null,if(DataStoreConfig.getInstance().mBlindBoxDoubleList)2 else 1)
@@ -62,6 +65,8 @@ class HomeBlindBoxListViewModel(application: Application) : MBBaseViewModel(appl
                 }
             }, {
                 // On failure the list was already cleared, so the fragment receives an empty page.
+                // pageNo stays for the fragment, which tells page 1 by it.
+                retryFailedPage = pageNo > 1
                 dismissLoading()
                 isLoadMoreCompleted = true
                 loadMoreEvent.postValue(loadMoreList)
@@ -75,6 +80,7 @@ class HomeBlindBoxListViewModel(application: Application) : MBBaseViewModel(appl
     fun refreshList(type:Int,isShowLoading:Boolean = false) {
         mType = type
         pageNo = 0
+        retryFailedPage = false
         canPull = true
         loadMoreList(isShowLoading)
     }
