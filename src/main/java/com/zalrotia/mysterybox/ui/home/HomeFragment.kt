@@ -489,7 +489,7 @@ class HomeFragment : MBBaseFragment<FragmentHomeBinding, HomeViewModel>(), Cance
             override fun callback(config: String) {
                 // The config may arrive after the fragment has left its activity. Touching views
                 // then is skipped.
-                if (isDetached) {
+                if (!isAdded || view == null) {
                     return
                 }
                 initNewGuide(config)
