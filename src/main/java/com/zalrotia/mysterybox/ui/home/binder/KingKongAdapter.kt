@@ -57,7 +57,7 @@ class KingKongAdapter(
                 } else {
                     // Types 2 and 3 are text badges and 4 and 1 load an image into ivMark. Every
                     // other type ends up GONE via the else branch.
-                    val show = item1.type != "0" && item1.type != "1" && item1.type != "5"
+                    val show = item1.type != "0" && item1.type != "1" && item1.type != "4" && item1.type != "5"
                     tvMark.visibility = if (show) View.VISIBLE else View.INVISIBLE
 
                     when (item1.type) {
