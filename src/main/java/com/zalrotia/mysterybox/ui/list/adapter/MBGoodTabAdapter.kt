@@ -33,6 +33,7 @@ class MBGoodTabAdapter(list: MutableList<CategoryBean>, selector: Int) :
         val binding = DataBindingUtil.bind<ListItemGoodtabItemBinding>(holder.itemView)
         if (binding != null) {
             binding.tvTab.text = item.name
+            binding.tvTab.isSelected = holder.layoutPosition == mSelector
             holder.itemView.setOnClickListener {
                 // layoutPosition is read at click time, so the index stays right after rows move.
                 // The full refresh redraws both the old and new tab. The posted id may be null.
