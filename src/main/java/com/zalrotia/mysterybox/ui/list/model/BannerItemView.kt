@@ -2,7 +2,7 @@ package com.zalrotia.mysterybox.ui.list.model
 
 import android.content.Context
 import android.view.View
-import androidx.fragment.app.Fragment
+import androidx.lifecycle.LifecycleOwner
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.zalrotia.mysterybox.R
 import com.zalrotia.mysterybox.bean.PageListTopBean
@@ -52,7 +52,7 @@ class BannerItemView : BaseMBItemView() {
                 // A single page gets no indicator.
                 it.setIndicatorVisibility(if (list.size <= 1) View.GONE else View.VISIBLE)
                 val owner: Any? = context
-                if (owner is Fragment) {
+                if (owner is LifecycleOwner) {
                     it.setLifecycleRegistry(owner.lifecycle)
                 }
                 // The banner is created last, after every setting above is in place.
