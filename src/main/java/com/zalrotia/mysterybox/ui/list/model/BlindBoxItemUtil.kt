@@ -19,6 +19,7 @@ import com.xy.common.utils.Utils
 import com.xy.track.ui.IBasePoint
 import com.xy.xframework.extensions.setSingleClick
 import com.xy.xframework.utils.ResourceUtils
+import java.math.BigDecimal
 import java.math.RoundingMode
 import java.text.DecimalFormat
 
@@ -47,18 +48,16 @@ class BlindBoxItemUtil {
             if (record.offSaleEnd > System.currentTimeMillis()) {
                 binding.tvTimeLimit.visibility = View.VISIBLE
 
-                if (mCountDownTimer == null) {
-                    // Built only once per instance, with a fixed duration of offSaleEnd minus now
-                    // and a tick every 1000 ms. For example, an end 90 s away gives 90000 ms,
-                    // about 90 ticks. Later binds call start() on this same timer, which restarts
-                    // it from the duration set here.
-                    mCountDownTimer = BindViewTimer(
-                        this,
-                        binding, context, view, position, record,
-                        record.offSaleEnd - System.currentTimeMillis(),
-                        1000
-                    )
-                }
+                if (mCountDownTimer != null) mCountDownTimer!!.cancel()
+                // Rebuilt on every bind, with a duration of offSaleEnd minus now and a tick every
+                // 1000 ms. For example, an end 90 s away gives 90000 ms, about 90 ticks. start()
+                // then runs this new timer from that duration.
+                mCountDownTimer = BindViewTimer(
+                    this,
+                    binding, context, view, position, record,
+                    record.offSaleEnd - System.currentTimeMillis(),
+                    1000
+                )
                 if (mCountDownTimer != null) {
                     mCountDownTimer!!.start()
                 }
@@ -139,8 +138,8 @@ class BlindBoxItemUtil {
                         if (record.currencyType == 1 && record.linyPrice.toDouble() > 0) {
                             binding.tvPriceDel.text = record.linyPrice//原价
 
-                            val ze: Double =
-                                record.linyPrice.toDouble() - record.salePrice!!.toDouble()//优惠金额
+                            val ze: BigDecimal =
+                                BigDecimal.valueOf(record.linyPrice.toDouble()).subtract(BigDecimal.valueOf(record.salePrice!!.toDouble()))//优惠金额
                             // "0.##" with FLOOR truncates to two decimals and drops trailing
                             // zeros. A difference of 3.449 shows "3.44", and 5.0 shows "5".
                             val decimalFormat = DecimalFormat("0.##")
@@ -152,13 +151,17 @@ class BlindBoxItemUtil {
 
                             binding.tvPriceDel.text = record.linyPriceShow//原价
 
-                            val ze: Double =
-                                record.linyPriceShow.toDouble() - record.energyAmountShow!!.toDouble()//优惠金额
+                            val ze: BigDecimal =
+                                BigDecimal.valueOf(record.linyPriceShow.toDouble()).subtract(BigDecimal.valueOf(record.energyAmountShow!!.toDouble()))//优惠金额
                             val decimalFormat = DecimalFormat("0.##")
                             decimalFormat.roundingMode = RoundingMode.FLOOR //向下取整
                             binding.tvZeR.text =
                                 "已减" + decimalFormat.format(ze) + MyApplication.getInstance()
                                     .getString(R.string.my_yuanqi)
+                        } else {
+                            binding.layoutZe.visibility = View.INVISIBLE
+                            binding.tvPriceDel.text = ""
+                            binding.tvPriceDel.visibility = View.INVISIBLE
                         }
                     } else {
                         binding.layoutZe.visibility = View.INVISIBLE
@@ -238,7 +241,7 @@ class BlindBoxItemUtil {
 
                     // categoryId is appended with '&', so linkUrl must already contain a query
                     // string.
-                    RouterManager.routerPare(record.linkUrl + "&menuId=" + record.categoryId)
+                    RouterManager.routerPare(record.linkUrl + "&menuId=" + (record.categoryId ?: ""))
 
                 }
             }
