@@ -63,8 +63,10 @@ class MBBlindBoxItemUtil {
                 ?: 0
             if (start > System.currentTimeMillis()) {
                 binding.visibility = View.VISIBLE
-                // A timer already held is kept, not rebuilt. Calling start() on it runs it again
-                // with the duration and TextView it captured when it was first built.
+                // A timer already held is cancelled and rebuilt, so it counts down from the
+                // current remaining time into this TextView.
+                mCountDownTimer?.cancel()
+                mCountDownTimer = null
                 if (mCountDownTimer == null) {
                     // The !! below is only reached after offSaleEnd parsed to a value later than
                     // now, so it cannot throw. For example, if offSaleEnd is now + 90000, the
@@ -191,6 +193,7 @@ class MBBlindBoxItemUtil {
                             binding.tvZeR.visibility = View.VISIBLE
                             binding.tvPriceDel.visibility = View.VISIBLE
                             binding.tvZeR.text = record.blindBoxData?.deductionAmount
+                            binding.tvPriceDel.text = ""
                             // Elvis binds tighter than ">", so this reads (price ?: 0.0) > 0. A
                             // missing or unparsable price counts as 0.0 and is not shown. Currency
                             // 1 uses linyPrice and currency 2 uses linyPriceShow.
@@ -309,6 +312,11 @@ class MBBlindBoxItemUtil {
                     record.blindBoxData?.imageList?.forEachIndexed { index, url ->
                         if (index >= 0 && index < imgList.size) {
                             imgList[index].loadRoundLine(url, ResourceUtils.dp2px(8f))
+                        }
+                    }
+                    imgList.forEachIndexed { index, imageView ->
+                        if (index >= (record.blindBoxData?.imageList?.size ?: 0)) {
+                            imageView.loadRoundLine(null, ResourceUtils.dp2px(8f))
                         }
                     }
                     binding.tvTimeLimit.let {
