@@ -47,6 +47,13 @@ public class UMVerifyHelper {
     public void addAuthRegisterXmlConfig(UMAuthRegisterXmlConfig config) {
     }
 
+    public void removeAuthRegisterXmlConfig() {
+    }
+
+    public void setAuthListener(UMTokenResultListener listener) {
+        tokenListener = listener;
+    }
+
     public void setAuthUIConfig(UMAuthUIConfig config) {
     }
 }

@@ -316,6 +316,12 @@ class LoginActivity : MBBaseActivity<ActivityLoginBinding, LoginViewModel>() {
         })
     }
 
+    override fun onDestroy() {
+        verifyHelper.removeAuthRegisterXmlConfig()
+        verifyHelper.setAuthListener(null)
+        super.onDestroy()
+    }
+
     override fun onBackPressed() {
         // Back from phone binding returns to WeChat login instead of leaving, and restores the
         // mode list hidden during binding.
