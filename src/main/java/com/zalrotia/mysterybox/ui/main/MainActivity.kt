@@ -120,6 +120,8 @@ class MainActivity : MBBaseActivity<MainBinding, MainViewModel>(), CancelAdapt {
                     }
                 }
                 binding.viewPager.setCurrentItem(0,false)
+                tabListAdapter?.selector = 0
+                tabListAdapter?.notifyDataSetChanged()
             }
 
         }catch (e: Exception){
