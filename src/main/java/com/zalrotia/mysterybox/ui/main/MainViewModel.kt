@@ -59,6 +59,9 @@ class MainViewModel (application: Application) : MBBaseViewModel(application) {
                     ConfigSwitchManager.saveConfigSwitchs(it as List<FunctionConfigBean?>)
                 }
                 isLoadingConfigSwitch = false
+            },
+            error = {
+                isLoadingConfigSwitch = false
             }
         )
     }
