@@ -39,8 +39,8 @@ class FableRecordListActivity : MBBaseActivity<ActivityMinefableRecordListBindin
         viewModel.myProphetCount(id.toInt())
         binding.mineFableListFresh.setOnRefreshListener {
             viewModel.myProphetCount(id.toInt())
-            viewModel.requestData(id.toInt())
             viewModel.pageNum = 1
+            viewModel.requestData(id.toInt())
         }
         binding.mineFableListFresh.setOnLoadMoreListener {
             // Advance pageNum before requesting so the call fetches the next page.
@@ -62,6 +62,8 @@ class FableRecordListActivity : MBBaseActivity<ActivityMinefableRecordListBindin
                     R.layout.view_mine_fable_foot, binding.mineFableListRecycleView, false
                 )
                 mAdapter.addFooterView(view)
+            } else {
+                mAdapter.removeAllFooterView()
             }
             // This is the same test, inverted: load more stays on only while records remain.
             binding.mineFableListFresh.setEnableLoadMore(viewModel.pageNum * viewModel.pageSize < (it.total ?: 0))
@@ -87,6 +89,8 @@ class FableRecordListActivity : MBBaseActivity<ActivityMinefableRecordListBindin
 
         viewModel.errorData.observe(this) {
             binding.netError.layoutRoot.visibility = View.VISIBLE
+            binding.mineFableListFresh.finishRefresh()
+            binding.mineFableListFresh.finishLoadMore()
         }
     }
 
