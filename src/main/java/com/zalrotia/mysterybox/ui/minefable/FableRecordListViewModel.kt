@@ -50,7 +50,11 @@ class FableRecordListViewModel(application: Application) : MBBaseViewModel(appli
                     record.isLast = (index == bean.records!!.size - 1)
                 }
             }
-            propsListData.value = bean
+            if (bean == null) {
+                errorData.postValue(true)
+            } else {
+                propsListData.value = bean
+            }
         }, {
             // Any failure shows the retry overlay.
             errorData.postValue(true)
