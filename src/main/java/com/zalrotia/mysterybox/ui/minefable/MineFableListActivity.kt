@@ -111,11 +111,14 @@ class MineFableListActivity : MBBaseActivity<ActivityMinefableListBinding, MineF
 
         viewModel.errorData.observe(this) {
             binding.netError.layoutRoot.visibility = View.VISIBLE
+            binding.mineFableListFresh.finishRefresh()
+            binding.mineFableListFresh.finishLoadMore()
         }
     }
 
     override fun onResume() {
         super.onResume()
+        viewModel.pageNum = 1
         viewModel.requestData()
         viewModel.myProphetCount()
     }
