@@ -111,7 +111,12 @@ class LuckAnimationModel {
             if (mediaPlayer == null) {
                 mediaPlayer = MediaPlayer().apply {
                     isLooping = true
-                    setDataSource(AppManager.sysConfig.mp3_draw_symbol)
+                    try {
+                        setDataSource(AppManager.sysConfig.mp3_draw_symbol)
+                    } catch (e: IOException) {
+                        release()
+                        throw e
+                    }
                     prepareAsync()
                     // Playback starts only once async preparation finishes, and then loops.
                     setOnPreparedListener { it.start() }
@@ -257,7 +262,7 @@ class LuckAnimationModel {
                 ivProphet.visibility = View.GONE
             }
             lottieUpgrade.loadAWebpAssets(
-                openResultBgAss[luckyBean.drawGroupType],
+                openResultBgAss[luckyBean.drawGroupType % openResultBgAss.size],
                 1,
                 false,
                 object : LoadWebpListener {
