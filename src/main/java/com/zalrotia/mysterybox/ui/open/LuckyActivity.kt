@@ -203,7 +203,7 @@ class LuckyActivity : MBBaseActivity<ActivityOpenBinding, LuckyViewModel>(), Can
             }
             val order = OrderBean.Order()
             order.orderNo = luckDraw.orderNo ?: ""
-            order.boxId = order.goodsId
+            order.boxId = goodsId.toInt()
             // drawGoodsId must hold integer text here; toInt throws NumberFormatException
             // otherwise.
             order.goodsId = luckDraw.drawGoodsId.toInt()
