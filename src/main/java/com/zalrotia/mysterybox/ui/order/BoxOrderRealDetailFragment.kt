@@ -557,6 +557,7 @@ class BoxOrderRealDetailFragment : MBBaseFragment<FragmentBoxorderRealdetailBind
         super.onResume()
         // The loading indicator is shown only on the first resume; later resumes reload page 1
         // without it.
+        isLoadMore = false
         getOrder(1, isFirstLoad)
         isFirstLoad = false
         configSwitchBtn()
