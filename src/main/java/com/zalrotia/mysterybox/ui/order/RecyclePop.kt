@@ -176,7 +176,7 @@ class RecyclePop :
             // User info is refreshed and the dialog is dismissed whatever the outcome, but the
             // listener runs only on success.
             viewModel.isRecoverySuccess.observe(this) { success ->
-                list2?.let { list2 ->
+                if (success) list2?.let { list2 ->
                     val list = getResult(list2)
 
                     //回收成功后，上报数据
