@@ -217,7 +217,7 @@ class OrderDetailActivity : MBBaseActivity<ActivityOrderDetailBinding, OrderDeta
                 viewModel.getPayTypeList()
             })
         LiveEventBus.get(EventString.CHARGE_TO_PAY, String::class.java)
-            .observeForever(Observer {
+            .observe(this, Observer {
                 // The id is kept before reloading pay types, because the bank card list that
                 // follows is where the new card gets auto-selected.
                 newUserCardId = it
@@ -345,9 +345,9 @@ class OrderDetailActivity : MBBaseActivity<ActivityOrderDetailBinding, OrderDeta
             finish()
         })
         viewModel.recalculatePriceData.observe(this, Observer {
-            totalPrice = it.totalPrice?.format2F().toString()
-            energyAmount = it.energyAmount?.format2F().toString()
-            farePrice = it.expressCost?.format2F().toString()
+            totalPrice = it.totalPrice?.format2F() ?: "0"
+            energyAmount = it.energyAmount?.format2F() ?: "0"
+            farePrice = it.expressCost?.format2F() ?: "0"
             // This repeats the detail observer's rule after a repricing, counting the items held
             // by the adapter.
             if (orderDetailAdapter.itemCount >= 3 && farePrice == "0" && orderType.toInt() != 0 && addressId != "0") {
@@ -431,6 +431,7 @@ class OrderDetailActivity : MBBaseActivity<ActivityOrderDetailBinding, OrderDeta
                         userCardId = bankCardInfo.id ?: ""
                         userPhone = bankCardInfo.phone ?: ""
                         issBindCardPay = true
+                        newUserCardId = ""
                         // This runs inside the loop after payType, userCardId and userPhone are
                         // set, so the click sees the new card rather than the default one.
                         binding.btnToPay.performClick()
