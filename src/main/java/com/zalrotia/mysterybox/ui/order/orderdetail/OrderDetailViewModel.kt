@@ -80,7 +80,7 @@ class OrderDetailViewModel(application: Application) : MBBaseViewModel(applicati
         currencyType: String?,
     ) {
         // The pay button stays disabled while the price is being recalculated. It is re-enabled
-        // only when a result arrives.
+        // when the request succeeds or fails.
         btnToPayClickable.value = false
         launchRequest(
             { NetManager.recalculatePrice(orderNos, goodsId, goodsNum, addressId, currencyType) },
@@ -93,7 +93,10 @@ class OrderDetailViewModel(application: Application) : MBBaseViewModel(applicati
                 }
                 btnToPayClickable.value = true
             },
-            { }
+            {
+                ToastUtils.show(it.message)
+                btnToPayClickable.value = true
+            }
         )
     }
 
