@@ -36,6 +36,8 @@ class PayProcessModel() : LifecycleObserver {
 
     var mPayInvoker = PayInvoker()
 
+    private var confirmPayObserver: Observer<PayResult?>? = null
+
     private fun initListener() {
 
         mOrderDetailActivity?.apply {
@@ -196,7 +198,7 @@ class PayProcessModel() : LifecycleObserver {
                         // Expects a non-null PayResult from the event bus.
                         this@PayProcessModel.paySuccess(it!!)
                     }
-                })
+                }.also { confirmPayObserver = it })
         }
     }
 
@@ -238,6 +240,10 @@ class PayProcessModel() : LifecycleObserver {
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     fun onDestroy() {
         mOrderDetailActivity?.lifecycle?.removeObserver(this)
+        confirmPayObserver?.let {
+            LiveEventBus.get<PayResult>(EventString.CONFIRM_PAY_SUCCESS).removeObserver(it)
+        }
+        confirmPayObserver = null
         // Dropping the reference turns later callbacks into no-ops.
         mOrderDetailActivity = null
 
