@@ -377,6 +377,7 @@ class ChargeActivity : MBBaseActivity<ActivityChargeBinding, ChargeViewModel>() 
         // The countdown is counted in seconds. For example, countDown(2) starts at 120, and each
         // one-second tick shows mm:ss: 120 shows "02:00" and 65 shows "01:05".
         curTime = minute * 60
+        handler.removeMessages(COUNT_DOWN)
         handler.sendEmptyMessage(COUNT_DOWN)
     }
 
@@ -422,7 +423,7 @@ class ChargeActivity : MBBaseActivity<ActivityChargeBinding, ChargeViewModel>() 
 
         // A new card id triggers a payment type reload. Payment then starts automatically once
         // that card appears in the bank card list.
-        LiveEventBus.get(EventString.CHARGE_TO_PAY, String::class.java).observeForever {
+        LiveEventBus.get(EventString.CHARGE_TO_PAY, String::class.java).observe(this) {
             newUserCardId = it
             viewModel.getPayTypeList()
         }
