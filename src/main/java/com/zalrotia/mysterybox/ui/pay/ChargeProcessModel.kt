@@ -2,6 +2,7 @@ package com.zalrotia.mysterybox.ui.pay
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.Observer
 import androidx.lifecycle.OnLifecycleEvent
 import com.alibaba.fastjson.JSON
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -25,6 +26,7 @@ class ChargeProcessModel : LifecycleObserver {
     lateinit var viewModel: ChargeViewModel
     var mChargeJson = ChargeJson()
     var mChargeInvoker = ChargeInvoker()
+    private var payEventObserver: Observer<Any>? = null
 
     private fun initListener() {
         mChargeActivity?.apply activity@{
@@ -145,11 +147,11 @@ class ChargeProcessModel : LifecycleObserver {
             })
 
             //通过事件接收支付成功结果
-            LiveEventBus.get<Any>(EventString.CONFIRM_PAY_SUCCESS).observeForever {
+            payEventObserver = Observer<Any> {
                 // The event payload is cast directly, so any value that is not a PayResult throws
                 // here.
                 paySuccess(it as PayResult)
-            }
+            }.also { LiveEventBus.get<Any>(EventString.CONFIRM_PAY_SUCCESS).observeForever(it) }
         }
     }
 
@@ -187,6 +189,8 @@ class ChargeProcessModel : LifecycleObserver {
         // The observer is removed before the reference is cleared, because the safe call would
         // skip the removal once it is null.
         mChargeActivity?.lifecycle?.removeObserver(this)
+        payEventObserver?.let { LiveEventBus.get<Any>(EventString.CONFIRM_PAY_SUCCESS).removeObserver(it) }
+        payEventObserver = null
         mChargeActivity = null
     }
 }
