@@ -29,7 +29,7 @@ class ComposeMaterialGuide constructor(
         // Left margin is forced to 0 as in the other compose guides.
         marginInfo?.leftMargin = 0
         if (marginInfo != null) {
-            marginInfo.bottomMargin = marginInfo.bottomMargin
+            marginInfo.bottomMargin = marginInfo.bottomMargin + dp5
         }
     }
 
