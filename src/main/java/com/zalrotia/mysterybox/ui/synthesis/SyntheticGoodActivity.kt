@@ -597,6 +597,7 @@ class SyntheticGoodActivity : MBBaseActivity<ActivitySyntheticGoodBinding, Synth
     override fun initViewObservable() {
         super.initViewObservable()
         viewModel.mComposeGoodsList.observe(this) {
+            if (it.isEmpty()) return@observe
             if (mCurrentIndex != 0) {
                 // Finds the goods whose goodsId equals the passed-in id. If none matches, it falls
                 // back to the first goods, which gives index 0.
