@@ -101,12 +101,16 @@ class SyntheticRecordListActivity : MBBaseActivity<ActivitySyntheticRecordListBi
             // Both are finished because a response can answer either gesture.
             binding.syntheticRecordListFresh.finishRefresh()
             binding.syntheticRecordListFresh.finishLoadMore()
-            // An empty or null list shows the empty view and turns off pull-to-refresh. Adapter
-            // data is left untouched.
+            // An empty or null first page shows the empty view and turns off pull-to-refresh.
+            // Adapter data is left untouched.
             if (it.list.isNullOrEmpty()) {
-                binding.clNone.visibility = View.VISIBLE
-                binding.syntheticRecordListFresh.setEnableRefresh(false)
+                if (viewModel.pageNum == 1) {
+                    binding.clNone.visibility = View.VISIBLE
+                    binding.syntheticRecordListFresh.setEnableRefresh(false)
+                }
             } else {
+                binding.clNone.visibility = View.GONE
+                binding.syntheticRecordListFresh.setEnableRefresh(true)
                 // Page 1 replaces all rows and later pages append.
                 if (viewModel.pageNum == 1) {
                     mAdapter.setNewInstance((it.list as MutableList<MyComposeListBean.SyntheticMaterialList>?))
@@ -117,6 +121,8 @@ class SyntheticRecordListActivity : MBBaseActivity<ActivitySyntheticRecordListBi
         })
         viewModel.errorData.observe(this, Observer {
             binding.netError.layoutRoot.visibility = View.VISIBLE
+            binding.syntheticRecordListFresh.finishRefresh()
+            binding.syntheticRecordListFresh.finishLoadMore()
         })
     }
 
