@@ -20,7 +20,41 @@ object SoundUtil {
                     .build()
             )
             .setMaxStreams(5)//最大音频流
-            .build()
+            .build().apply {
+                setOnLoadCompleteListener { _, sampleId, status ->
+                    val loops = pendingPlays.remove(sampleId)
+                    if (status == 0) {
+                        loadedSamples.add(sampleId)
+                        loops?.forEach { startStream(sampleId, it) }
+                    } else {
+                        sampleIds.values.remove(sampleId)
+                    }
+                }
+            }
+    }
+
+    private val sampleIds = HashMap<Int, Int>()
+    private val loadedSamples = HashSet<Int>()
+    private val pendingPlays = HashMap<Int, MutableList<Int>>()
+    private val loopStreams = HashMap<Int, MutableList<Int>>()
+
+    private fun playSample(context: Context, res: Int, loop: Int): Int {
+        val sampleId = sampleIds.getOrPut(res) { soundPool.load(context, res, 1) }
+        if (loadedSamples.contains(sampleId)) {
+            startStream(sampleId, loop)
+        } else {
+            pendingPlays.getOrPut(sampleId) { mutableListOf() }.add(loop)
+        }
+        return sampleId
+    }
+
+    //loop:bgm loop时传-1（只播一次为0，数字n代表播放次数n+1）
+    //priority:播放优先级
+    private fun startStream(sampleId: Int, loop: Int) {
+        val streamId = soundPool.play(sampleId, 1f, 1f, 1, loop, 1F)
+        if (loop != 0 && streamId != 0) {
+            loopStreams.getOrPut(sampleId) { mutableListOf() }.add(streamId)
+        }
     }
 
     fun playOpenBoxSound(context: Context?){
@@ -58,31 +92,20 @@ object SoundUtil {
      * until stopped.
      */
     fun playLoopSound(context: Context, res:Int) :Int{
-        val load = soundPool.load(context, res, 1)
-        soundPool.setOnLoadCompleteListener { soundPool, sampleId, _ ->
-            //loop:bgm loop时传-1（只播一次为0，数字n代表播放次数n+1）
-            //priority:播放优先级
-            soundPool.play(load, 1f, 1f, 1, -1, 1F)
-        }
-        return load
+        return playSample(context, res, -1)
     }
 
     /**
      * Same as playLoopSound, but the sound plays once.
      */
     fun playSound(context: Context, res:Int):Int{
-        val load = soundPool.load(context, res, 1)
-        soundPool.setOnLoadCompleteListener { soundPool, sampleId, _ ->
-            //loop:bgm loop时传-1（只播一次为0，数字n代表播放次数n+1）
-            //priority:播放优先级
-            soundPool.play(load, 1f, 1f, 1, 0, 1F)
-        }
-        return load
+        return playSample(context, res, 0)
     }
 
     fun stopSound(soundId: Int?){
         soundId?.let {
-            soundPool.stop(it)
+            pendingPlays[it]?.removeAll { loop -> loop != 0 }
+            loopStreams.remove(it)?.forEach { streamId -> soundPool.stop(streamId) }
         }
     }
 }
