@@ -1056,6 +1056,8 @@ object TrackUtil {
         secondLevel.box_price_recovery = boxPriceRecovery
         secondLevel.order_no = orderNo
         secondLevel.used_prop_num = usedPropNum
+        secondLevel.get_prop_num = getPropNum
+        secondLevel.prop_num = propNum
         secondLevel.goods_type = goodsType.toString()
         secondLevel.box_recovery_type = AppManager.recoveryType.toString()
         itemClick("store_box_recover", page, pageCode, secondLevel)
