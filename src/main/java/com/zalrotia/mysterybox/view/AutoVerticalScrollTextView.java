@@ -63,7 +63,8 @@ public class AutoVerticalScrollTextView extends TextSwitcher implements ViewSwit
                     mTextColor = typedArray.getColor(index, R.color.color_theme);
                     break;
                 case 1:
-                    mTextSize = typedArray.getDimension(index, 2.1310998E09F);
+                    mTextSize = typedArray.getDimension(index, 2.1310998E09F)
+                            / context.getResources().getDisplayMetrics().scaledDensity;
                     break;
             }
         }
@@ -208,6 +209,7 @@ public class AutoVerticalScrollTextView extends TextSwitcher implements ViewSwit
         mState = 3;
         if (mHandler != null) {
             // The first advance happens at once; later ones follow every stillTime ms.
+            mHandler.removeMessages(0);
             mHandler.sendEmptyMessage(0);
         }
     }
