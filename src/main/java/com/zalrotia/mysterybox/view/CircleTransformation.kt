@@ -34,9 +34,11 @@ class CircleTransformation : Transformation {
         // Order matters. The circle is drawn first, and SRC_IN then keeps input pixels only where
         // that circle is opaque.
         paint.xfermode = XFERMODE
-        // A null source rect scales the whole input into the square, so a non-square image is
-        // squeezed rather than cropped.
-        canvas.drawBitmap(input, null, Rect(0, 0, minSize, minSize), paint)
+        // The source rect is the centred square of the input, so a non-square image is
+        // cropped rather than squeezed.
+        val left = (input.width - minSize) / 2
+        val top = (input.height - minSize) / 2
+        canvas.drawBitmap(input, Rect(left, top, left + minSize, top + minSize), Rect(0, 0, minSize, minSize), paint)
 
         return output
 
