@@ -127,7 +127,7 @@ class ShareDialog : MBBaseDialogFragment<DialogShareBinding>(),View.OnClickListe
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        if (requestCode == 1024) {
+        if (requestCode == 1024 && grantResults.isNotEmpty()) {
             // Only one permission is requested, so index 0 holds its result.
             if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 saveFile()
