@@ -191,6 +191,8 @@ class PropsDetailFragment : MBBaseFragment<FragmentMinePropsDetailsBinding, Prop
 
         viewModel.errorData.observe(this, Observer {
             (activity as MinePropsActivity).showError(it)
+            binding.propsFresh.finishRefresh()
+            binding.propsFresh.finishLoadMore()
         })
     }
 
