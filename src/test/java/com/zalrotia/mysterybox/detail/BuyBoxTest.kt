@@ -93,9 +93,13 @@ class BuyBoxTest : BoxTest() {
         openDetail(3).binding.btnBuyOne.performClick()
         val pay = launch(CashPayOrderDetailActivity::class.java, nextPage())
         waitUntil { pay.payTypeList.isNotEmpty() }
+        // the stone deduction starts unticked, so the button asks the full price
+        assertEquals("去支付¥9.9", pay.binding.tvToPay.text.toString())
         pay.binding.rvPayType.row(1).performClick()
         pay.binding.btPay.performClick()
         waitUntil { StubServer.lastPay(phone) != null }
+        // the pay app answers unpaid: the page stops waiting
+        waitUntil { !ShadowDialog.getLatestDialog().isShowing }
         assertEquals("100.00", StubServer.balance(phone))
 
         val myOrders = openPage<GoodsOrderActivity>("/app/GoodsOrder?index=0")

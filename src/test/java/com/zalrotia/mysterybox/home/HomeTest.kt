@@ -4,10 +4,12 @@ import android.app.Activity
 import android.net.ConnectivityManager
 import android.net.Uri
 import android.os.Looper
+import android.os.Parcel
 import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.fastjson.JSONObject
@@ -17,6 +19,9 @@ import com.zalrotia.mysterybox.AppTest
 import com.zalrotia.mysterybox.R
 import com.zalrotia.mysterybox.bean.BannerList
 import com.zalrotia.mysterybox.bean.KingKongList
+import com.zalrotia.mysterybox.bean.OperationDialogListBean
+import com.zalrotia.mysterybox.dialog.interceptor.DialogInterceptor
+import com.zalrotia.mysterybox.dialog.interceptor.DialogListUtil
 import com.zalrotia.mysterybox.bean.ShowcaseBean
 import com.zalrotia.mysterybox.manager.AppManager
 import com.zalrotia.mysterybox.manager.DataStoreConfig
@@ -178,13 +183,35 @@ class HomeTest : AppTest() {
         assertNull(fm.findFragmentByTag("OperationDialog"))
         (fm.findFragmentByTag("NoticeDialog") as NoticeDialog).dismiss()
         waitUntil { fm.findFragmentByTag("OperationDialog") != null }
-        (fm.findFragmentByTag("OperationDialog") as OperationDialog).dismiss()
+        val operation = fm.findFragmentByTag("OperationDialog") as OperationDialog
+        // its pages survive the Parcel the system puts them through when it recreates the page
+        val parcel = Parcel.obtain().apply { writeBundle(operation.requireArguments()); setDataPosition(0) }
+        val copy = parcel.readBundle(OperationDialogListBean::class.java.classLoader)!!
+        val pages = copy.getParcelableArrayList<OperationDialogListBean>(copy.keySet().single())!!
+        assertEquals(listOf("funbox://app/SignInActivity" to "新人活动"), pages.map { it.linkUrl to it.name })
+        operation.dismiss()
 
         val again = launch(MainActivity::class.java)
         waitUntil { again.page<HomeFragment>().tabTitles().size == 3 }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         assertNull(again.supportFragmentManager.findFragmentByTag("NoticeDialog"))
         assertNull(again.supportFragmentManager.findFragmentByTag("OperationDialog"))
+    }
+
+    @Test
+    fun aHigherPopUpQueuedWhileALowerOneShowsComesNext() {
+        val queue = DialogListUtil(launch(MainActivity::class.java))
+        val shown = mutableListOf<String>()
+        fun popUp(name: String) = object : DialogInterceptor {
+            override var dialogLevel = 0
+            override var dismissDialog: (() -> Unit)? = null
+            override fun showDialog(activity: AppCompatActivity) { shown += name }
+        }
+        val welcome = popUp("welcome")
+        queue.addDialog(welcome, 70, showStart = true)
+        queue.addDialog(popUp("notice"), 100)
+        welcome.dismissDialog!!()
+        assertEquals(listOf("welcome", "notice"), shown)
     }
 
     @Test
