@@ -9,6 +9,7 @@ import com.zalrotia.mysterybox.R
 import com.zalrotia.mysterybox.bean.BlindBoxItemBean
 import com.zalrotia.mysterybox.databinding.ListItemRecommentBinding
 import com.xy.xframework.base.BaseAdapter
+import java.math.BigDecimal
 
 /**
  * Item view binding for recommended boxes; the adapter also supports paged loading.
@@ -51,7 +52,7 @@ class RecommentAdapter  : BaseAdapter<BlindBoxItemBean.Record, ListItemRecomment
                     // Example: linyPrice "100" and salePrice "80" show "已减20.0"; a null salePrice
                     // counts as 0.
                     this.tvZeR.text="已减" +
-                        (item.linyPrice!!.toDouble()-(item.salePrice?.toDouble()?:0.0)) +
+                        BigDecimal.valueOf(item.linyPrice!!.toDouble()).subtract(BigDecimal.valueOf(item.salePrice?.toDouble()?:0.0)) +
                         context.getString(R.string.my_yuanqi)
                 }else{
                     // Rows are reused, so every branch resets visibility and text. INVISIBLE keeps
