@@ -328,9 +328,9 @@ class LuckyActivity : MBBaseActivity<ActivityOpenBinding, LuckyViewModel>(), Can
                 isBuy = true
             )
         }
-        binding.toBoxOrder.setSingleClick(LuckyActivityInitView9)
+        binding.toBoxOrder.setSingleClick(LuckyStoreClick)
 
-        binding.btnRecycle.setSingleClick(LuckyActivityInitView7(this))
+        binding.btnRecycle.setSingleClick(LuckyRecycleClick(this))
 
         // Tracks first, then sends the base draws' order numbers; results whose orderNo is null
         // are skipped.
@@ -347,9 +347,9 @@ class LuckyActivity : MBBaseActivity<ActivityOpenBinding, LuckyViewModel>(), Can
             }
         }
 
-        binding.topRightLy.layoutLocker.setSingleClick(LuckyActivityInitView9)
+        binding.topRightLy.layoutLocker.setSingleClick(LuckyStoreClick)
 
-        binding.topRightLy.layoutStone.setSingleClick(LuckyActivityInitView10())
+        binding.topRightLy.layoutStone.setSingleClick(LuckyStoneClick())
 
         binding.topRightLy.layoutUdesk.setSingleClick {
             UdeskManager.entryChat()
@@ -362,13 +362,13 @@ class LuckyActivity : MBBaseActivity<ActivityOpenBinding, LuckyViewModel>(), Can
             )
         }
 
-        binding.tvBuyerTip.setSingleClick(LuckyActivityInitView12())
+        binding.tvBuyerTip.setSingleClick(LuckyBuyerNoticeClick())
 
         binding.btnPlayReal.setSingleClick {
             finish()
         }
 
-        binding.ivReplay.setSingleClick(LuckyActivityInitView14(this))
+        binding.ivReplay.setSingleClick(LuckyReplayClick(this))
 
         // The stone entry is shown only when payMoney02 is 1, and the opening state hides it
         // again.

@@ -21,6 +21,6 @@ class MBKingKongListAdapter(
     override fun convert(holder: BaseViewHolder, item: PageListTopBean.PageListItemBean) {
         holder.itemView.layoutParams = RecyclerView.LayoutParams(itemWidth, itemHeight)
         holder.getView<ImageView>(R.id.image).loadAWebp(item.picUrl, -1)
-        holder.itemView.setSingleClick(MBKingKongListAdapterConvert2(item))
+        holder.itemView.setSingleClick(KingKongItemClick(item))
     }
 }

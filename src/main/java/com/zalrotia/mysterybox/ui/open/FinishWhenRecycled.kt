@@ -3,7 +3,7 @@ package com.zalrotia.mysterybox.ui.open
 /**
  * Once the drawn goods are recycled, the result page closes.
  */
-class LuckyActivityInitView7LetLambda1(private val outer: LuckyActivityInitView7) : () -> Unit {
+class FinishWhenRecycled(private val outer: LuckyRecycleClick) : () -> Unit {
     override fun invoke() {
         outer.activity.finish()
     }

@@ -8,7 +8,7 @@ import com.zalrotia.mysterybox.util.TrackUtil
 /**
  * Click handler in (View) -> Unit form. It tracks the click, then routes to the item's linkUrl.
  */
-class MBKingKongListAdapterConvert2(private val item: PageListTopBean.PageListItemBean) :
+class KingKongItemClick(private val item: PageListTopBean.PageListItemBean) :
     Function1<View, Unit> {
     override fun invoke(v: View) {
         TrackUtil.kingKongClickTrack("盲盒首页", "BlindBoxFragment", item.linkUrl)

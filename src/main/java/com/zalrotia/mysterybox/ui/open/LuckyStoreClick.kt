@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * It holds no state, so a single object serves every click.
  */
-object LuckyActivityInitView9 : Lambda<Unit>(1), Function1<View, Unit> {
+object LuckyStoreClick : Lambda<Unit>(1), Function1<View, Unit> {
     override fun invoke(it: View) {
         if (UserManager.isLoginOrShowDialog()) {
             // Posts 0 on STORE_TAB_CHANGE before opening HomeStoreActivity. Both happen only for

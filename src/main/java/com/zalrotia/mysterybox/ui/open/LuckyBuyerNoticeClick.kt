@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Opens the buyer notice in WebActivity.
  */
-class LuckyActivityInitView12 : Lambda<Unit>(1), Function1<View, Unit> {
+class LuckyBuyerNoticeClick : Lambda<Unit>(1), Function1<View, Unit> {
     override fun invoke(it: View) {
         RouterManager.routerPare(
             pageRouter(

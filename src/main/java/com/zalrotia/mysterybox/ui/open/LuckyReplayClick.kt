@@ -8,7 +8,7 @@ import com.zalrotia.mysterybox.util.TrackUtil
 import com.xy.common.toast.ToastUtils
 import kotlin.jvm.internal.Lambda
 
-class LuckyActivityInitView14(val luckyActivity: LuckyActivity):Lambda<Unit>(1), Function1<View, Unit> {
+class LuckyReplayClick(val luckyActivity: LuckyActivity):Lambda<Unit>(1), Function1<View, Unit> {
     override fun invoke(it: View) {
         // Nothing happens when luckyPageData is null. A null replayPopupPage shows an error toast
         // instead of the dialog.

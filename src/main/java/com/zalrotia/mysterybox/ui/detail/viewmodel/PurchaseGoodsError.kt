@@ -7,7 +7,7 @@ import com.xy.common.toast.ToastUtils
 /**
  * 购买请求失败时提示错误
  */
-object PayViewModelPurchaseGoods3 : (ResponseThrowable) -> Unit {
+object PurchaseGoodsError : (ResponseThrowable) -> Unit {
     /**
      * Failures are both shown to the user and written to the debug log.
      */

@@ -4,7 +4,7 @@ import android.view.View
 import com.zalrotia.mysterybox.ui.order.RecyclePop
 import kotlin.jvm.internal.Lambda
 
-class LuckyActivityInitView7(val activity: LuckyActivity) : Lambda<Unit>(1),
+class LuckyRecycleClick(val activity: LuckyActivity) : Lambda<Unit>(1),
     Function1<View, Unit> {
     override fun invoke(view: View) {
         // Tracking fires on every click, even when resultList is null and no popup opens.
@@ -14,7 +14,7 @@ class LuckyActivityInitView7(val activity: LuckyActivity) : Lambda<Unit>(1),
             // Each click creates a new RecyclePop and replaces any earlier one on the activity.
             activity.recyclePop = RecyclePop()
             activity.recyclePop?.setRecycleData(activity.getRecycleList(it))
-            activity.recyclePop?.listener = LuckyActivityInitView7LetLambda1(this)
+            activity.recyclePop?.listener = FinishWhenRecycled(this)
             activity.recyclePop?.show(activity.supportFragmentManager, activity.javaClass.simpleName)
         }
 

@@ -9,7 +9,7 @@ import com.app.hubert.guide.model.RelativeGuide
 import com.zalrotia.mysterybox.R
 import com.xy.common.ext.dpToPx
 
-class BuffNoviceGuidanceOptions5(
+class BuffNoviceGuide(
     val result3: RectF,
     val activity: BlindBoxDetailActivity,
     val mRect4: Rect,

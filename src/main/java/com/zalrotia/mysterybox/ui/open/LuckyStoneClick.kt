@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda
  * When boxPaySwitch is 0, logged-in users go to the charge page with sources=6. Any other value
  * opens the record page with no login check.
  */
-class LuckyActivityInitView10 : Lambda<Unit>(1), Function1<View, Unit> {
+class LuckyStoneClick : Lambda<Unit>(1), Function1<View, Unit> {
     override fun invoke(it: View) {
         val boxRecorderSwitch = ConfigSwitchManager.getConfigSwitch("boxPaySwitch")
         if (boxRecorderSwitch==0){
