@@ -4,12 +4,11 @@ import android.view.View
 import com.zalrotia.mysterybox.manager.AgreementManager
 import com.zalrotia.mysterybox.manager.RouterManager
 import com.zalrotia.mysterybox.manager.pageRouter
-import kotlin.jvm.internal.Lambda
 
 /**
  * Opens the buyer notice in WebActivity.
  */
-class LuckyBuyerNoticeClick : Lambda<Unit>(1), Function1<View, Unit> {
+class LuckyBuyerNoticeClick : Function1<View, Unit> {
     override fun invoke(it: View) {
         RouterManager.routerPare(
             pageRouter(

@@ -2,10 +2,8 @@ package com.zalrotia.mysterybox.ui.open
 
 import android.view.View
 import com.zalrotia.mysterybox.ui.order.RecyclePop
-import kotlin.jvm.internal.Lambda
 
-class LuckyRecycleClick(val activity: LuckyActivity) : Lambda<Unit>(1),
-    Function1<View, Unit> {
+class LuckyRecycleClick(val activity: LuckyActivity) : Function1<View, Unit> {
     override fun invoke(view: View) {
         // Tracking fires on every click, even when resultList is null and no popup opens.
         activity.doTrack("lucky_box_recover")

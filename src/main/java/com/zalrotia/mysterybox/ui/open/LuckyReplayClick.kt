@@ -6,9 +6,8 @@ import com.zalrotia.mysterybox.bean.ProNum
 import com.zalrotia.mysterybox.dialog.UseReplayCardTipsDialog
 import com.zalrotia.mysterybox.util.TrackUtil
 import com.xy.common.toast.ToastUtils
-import kotlin.jvm.internal.Lambda
 
-class LuckyReplayClick(val luckyActivity: LuckyActivity):Lambda<Unit>(1), Function1<View, Unit> {
+class LuckyReplayClick(val luckyActivity: LuckyActivity) : Function1<View, Unit> {
     override fun invoke(it: View) {
         // Nothing happens when luckyPageData is null. A null replayPopupPage shows an error toast
         // instead of the dialog.

@@ -5,13 +5,12 @@ import com.zalrotia.mysterybox.manager.ConfigSwitchManager
 import com.zalrotia.mysterybox.manager.RouterManager
 import com.zalrotia.mysterybox.manager.UserManager
 import com.zalrotia.mysterybox.manager.pageRouter
-import kotlin.jvm.internal.Lambda
 
 /**
  * When boxPaySwitch is 0, logged-in users go to the charge page with sources=6. Any other value
  * opens the record page with no login check.
  */
-class LuckyStoneClick : Lambda<Unit>(1), Function1<View, Unit> {
+class LuckyStoneClick : Function1<View, Unit> {
     override fun invoke(it: View) {
         val boxRecorderSwitch = ConfigSwitchManager.getConfigSwitch("boxPaySwitch")
         if (boxRecorderSwitch==0){

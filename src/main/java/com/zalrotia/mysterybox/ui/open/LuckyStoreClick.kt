@@ -6,12 +6,11 @@ import com.zalrotia.mysterybox.eventbus.EventString
 import com.zalrotia.mysterybox.manager.RouterManager
 import com.zalrotia.mysterybox.manager.UserManager
 import com.zalrotia.mysterybox.manager.pageRouter
-import kotlin.jvm.internal.Lambda
 
 /**
  * It holds no state, so a single object serves every click.
  */
-object LuckyStoreClick : Lambda<Unit>(1), Function1<View, Unit> {
+object LuckyStoreClick : Function1<View, Unit> {
     override fun invoke(it: View) {
         if (UserManager.isLoginOrShowDialog()) {
             // Posts 0 on STORE_TAB_CHANGE before opening HomeStoreActivity. Both happen only for
