@@ -56,7 +56,7 @@ class MainViewModel (application: Application) : MBBaseViewModel(application) {
                 LogUtil.watchLog.debug("MainActivity requestConfigSwitch end ")
                 bean?.let {
                     // Saved only when the response is non-null.
-                    ConfigSwitchManager.saveConfigSwitchs(it as List<FunctionConfigBean?>)
+                    ConfigSwitchManager.saveConfigSwitchs(it)
                 }
                 isLoadingConfigSwitch = false
             },
