@@ -438,8 +438,8 @@ class SyntheticGoodActivity : MBBaseActivity<ActivitySyntheticGoodBinding, Synth
     private fun setTipsContent(str: String) {
         val tvTips = binding.tvTips
         // Drops anything still queued on the tips view's handler before the fade-in restarts from
-        // alpha 0.
-        tvTips.handler.removeCallbacksAndMessages(null)
+        // alpha 0. A view not yet attached to its window has no handler, and nothing queued on one.
+        tvTips.handler?.removeCallbacksAndMessages(null)
         tvTips.alpha = 0f
         tvTips.text = str
         AnimatorUtil.onAnimationStartOrEnd(
