@@ -180,6 +180,9 @@ class MoneyTest : AppTest() {
         waitUntil { adapter.data.size == 1 }
         assertEquals("锦鲤送钱", adapter.data[0].source)
         assertEquals("+0.50", adapter.data[0].energyChange)
+        // a page answered without a list ends the paging and keeps the rows
+        records.viewModel.energyDetailList.value = null
+        assertEquals(1, adapter.data.size)
 
         val usage = openPage<UsageDetailsActivity>("/app/UsageDetailsActivity")
         pause(1000)

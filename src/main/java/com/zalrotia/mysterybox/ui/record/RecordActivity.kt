@@ -63,10 +63,10 @@ class RecordActivity : MBBaseActivity<ActivityRecordBinding, RecordViewModel>() 
             // batch. The record title shows only if that batch has items.
             if (viewModel.page == 1) binding.tvRecordTitle.isVisible = !(it == null || it.isEmpty())
             // Each batch is appended and nothing clears the list, so earlier pages stay in place.
-            adapter?.addData(it)
-            // A batch shorter than 20 is treated as the last one and stops load-more. A full batch
-            // keeps load-more on.
-            if (it.size < 20) {
+            adapter?.addData(it.orEmpty())
+            // A batch shorter than 20, or none, is treated as the last one and stops load-more. A
+            // full batch keeps load-more on.
+            if (it.orEmpty().size < 20) {
                 adapter?.loadMoreModule?.isEnableLoadMore = false
             } else {
                 adapter?.loadMoreModule?.loadMoreComplete()
