@@ -93,6 +93,10 @@ class WarehouseTest : AppTest() {
         waitUntil { ShadowToast.getTextOfLatestToast() == "兑换成功" }
         assertEquals(before + BigDecimal("120"), balance())
         assertEquals(listOf(no), rows(activity.tab(11, 1, 1)).map { it.orderNo })
+        // the same switches once more (each main page start fetches them) leave the user on this tab
+        runBlocking { NetManager.getConfigSwitch()?.data }?.let { ConfigSwitchManager.saveConfigSwitchs(it) }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, (activity.supportFragmentManager.fragments[0] as BoxOrderFragment).binding.vp.currentItem)
     }
 
     /** Opens the redeem page of the warehouse's phone top-up row as its pick-up button does. */

@@ -64,6 +64,7 @@ class BoxOrderFragment : MBBaseFragment<FragmentOrderBinding, OrderViewModel>() 
         })
         //监听兑换和回收是否开启
         LiveEventBus.get<Any>(EventString.CONFIG_SWITCH_RESPONSE).observe(this, Observer {
+            val shown = storageCategory.toList()
             if(ConfigSwitchManager.getConfigSwitch("goodsExchange01") == 1){
                 if(!storageCategory.contains(StorageCategory.EXCHANGE_FINISH))
                     // Inserting at 1 keeps EXCHANGE_FINISH directly after WAIT_REQUEST, even when
@@ -80,9 +81,8 @@ class BoxOrderFragment : MBBaseFragment<FragmentOrderBinding, OrderViewModel>() 
                 if(storageCategory.contains(StorageCategory.RECYCLE))
                     storageCategory.remove(StorageCategory.RECYCLE)
             }
-            // Every config response builds a new adapter and mediator, even when the list has not
-            // changed.
-            initTabLayout(storageCategory)
+            // Only a changed list builds a new adapter and mediator, so the current tab stays.
+            if (storageCategory != shown) initTabLayout(storageCategory)
         })
     }
 
