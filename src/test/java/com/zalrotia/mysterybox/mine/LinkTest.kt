@@ -3,6 +3,7 @@ package com.zalrotia.mysterybox.mine
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.webkit.WebResourceRequest
 import com.alibaba.fastjson.JSONObject
 import com.zalrotia.mysterybox.AppTest
 import com.zalrotia.mysterybox.manager.RouterManager
@@ -13,6 +14,8 @@ import com.zalrotia.mysterybox.ui.router.RouterActivity
 import com.zalrotia.mysterybox.ui.signin.SignInActivity
 import com.zalrotia.mysterybox.ui.web.WebActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -53,6 +56,21 @@ class LinkTest : AppTest() {
         hooks.handleRouter("/app/SignInActivity")
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(SignInActivity::class.java.name, started().component!!.className)
+
+        // the hooks stay with the page's own site: a link elsewhere opens in the browser
+        val client = shadowOf(web.webView).webViewClient
+        assertFalse(client.shouldOverrideUrlLoading(web.webView, link("${server.baseUrl()}/page/privacy")))
+        assertTrue(client.shouldOverrideUrlLoading(web.webView, link("https://example.com/news")))
+        assertEquals("https://example.com/news", started().dataString)
+    }
+
+    private fun link(url: String) = object : WebResourceRequest {
+        override fun getUrl(): Uri = Uri.parse(url)
+        override fun isForMainFrame() = true
+        override fun isRedirect() = false
+        override fun hasGesture() = true
+        override fun getMethod() = "GET"
+        override fun getRequestHeaders() = emptyMap<String, String>()
     }
 
     @Test

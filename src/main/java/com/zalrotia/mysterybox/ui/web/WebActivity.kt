@@ -1,8 +1,11 @@
 package com.zalrotia.mysterybox.ui.web
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.view.ViewGroup
 import android.webkit.JavascriptInterface
+import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.LinearLayout
@@ -27,7 +30,16 @@ open class WebActivity : AppCompatActivity() {
         titleBar.setTitle(intent.getStringExtra("title").orEmpty())
         webView = WebView(this)
         webView.settings.javaScriptEnabled = true
-        webView.webViewClient = WebViewClient()
+        // Links stay in this view only on the site that the route opened, as its pages reach the
+        // app's hooks; a link elsewhere opens in the browser.
+        val site = Uri.parse(intent.getStringExtra("url").orEmpty()).host
+        webView.webViewClient = object : WebViewClient() {
+            override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
+                if (request.url.host == site) return false
+                runCatching { startActivity(Intent(Intent.ACTION_VIEW, request.url)) }
+                return true
+            }
+        }
         webView.addJavascriptInterface(AppHooks(), "app")
         setContentView(LinearLayout(this).apply {
             orientation = LinearLayout.VERTICAL
